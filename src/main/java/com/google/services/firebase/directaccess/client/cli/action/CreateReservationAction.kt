@@ -1,0 +1,52 @@
+package com.google.services.firebase.directaccess.client.cli.action
+
+import com.google.services.firebase.directaccess.client.cli.DirectAccessCliSettings
+import com.google.services.firebase.directaccess.client.cli.ShowUsageException
+import com.google.services.firebase.directaccess.client.cli.retainAll
+import com.google.services.firebase.directaccess.client.findOrCreateReservation
+
+/**
+ * Example: --model=mustang --api=30
+ */
+class CreateReservationAction(settings: DirectAccessCliSettings) :
+  DirectAccessAction(settings) {
+
+  /**
+   * Empty means the flag was not given; run() rejects an empty model or API level with a usage
+   * error.
+   */
+  private var model = ""
+  private var apiLevel = ""
+
+  override fun consumeArgs() {
+    args.retainAll {
+      when (it.key) {
+        "--model" -> model = it.value
+
+        "--api" -> apiLevel = it.value
+
+        else -> return@retainAll false
+      }
+      // Returning true keeps the argument in the list, marking it as consumed by this action;
+      // other keys return false and are dropped from it.
+      return@retainAll true
+    }
+  }
+
+  override fun run() {
+    if (model.isEmpty() || apiLevel.isEmpty()) {
+      throw ShowUsageException("--model=<model> and --api=<api> required to create a reservation")
+    } else {
+      // Only the name from the returned pair is printed; an existing matching reservation is
+      // reused instead of creating a new one.
+      val reservationName = findOrCreateReservation(reservationManager, model, apiLevel).first
+      outputStream.println(reservationName)
+    }
+  }
+
+  companion object {
+    fun register(map: MutableMap<String, (DirectAccessCliSettings) -> DirectAccessAction>) {
+      map["create"] = { settings -> CreateReservationAction(settings) }
+    }
+  }
+}
