@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -93,7 +93,7 @@ class GestureProto(
   // allowed and encodes to unknownFields only. Two or more set throws IllegalArgumentException,
   // including from copy() and decode().
   init {
-    require(Internal.countNonNull(onDown,
+    require(countNonNull(onDown,
         onShowPress,
         onSingleTapUp,
         onSingleTapConfirmed,
