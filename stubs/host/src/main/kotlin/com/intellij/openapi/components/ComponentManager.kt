@@ -1,0 +1,29 @@
+// Stands in for the host IDE's API: com.intellij.openapi.components.ComponentManager and the service look-ups
+// (service<T>(), serviceOrNull<T>(), getService).
+package com.intellij.openapi.components
+
+import com.intellij.openapi.Disposable
+import com.intellij.openapi.application.ApplicationManager
+import com.intellij.util.messages.MessageBus
+
+interface ComponentManager : Disposable {
+  /** The service of [serviceClass] registered in plugin.xml or marked @Service, created on first call; null if none. */
+  fun <T> getService(serviceClass: Class<T>): T?
+
+  fun getMessageBus(): MessageBus
+
+  fun isDisposed(): Boolean
+}
+
+/** The application-level service of type [T]. */
+inline fun <reified T : Any> service(): T =
+  ApplicationManager.getApplication().getService(T::class.java)
+    ?: error("No application service ${T::class.java.name} is registered")
+
+inline fun <reified T : Any> serviceOrNull(): T? = ApplicationManager.getApplication().getService(T::class.java)
+
+/** The service of type [T] of this project/module/application. */
+inline fun <reified T : Any> ComponentManager.service(): T =
+  getService(T::class.java) ?: error("No service ${T::class.java.name} is registered on $this")
+
+inline fun <reified T : Any> ComponentManager.serviceOrNull(): T? = getService(T::class.java)
