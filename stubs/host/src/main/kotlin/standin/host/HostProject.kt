@@ -89,6 +89,8 @@ class HostModule(private val project: HostProject, val dir: Path) : Module {
 
   override fun <T> getService(serviceClass: Class<T>): T? = services.getService(serviceClass)
 
+  fun createRegisteredServices(): List<Any> = services.createRegistered()
+
   override fun getMessageBus(): MessageBus = bus
 
   override fun isDisposed(): Boolean = disposed

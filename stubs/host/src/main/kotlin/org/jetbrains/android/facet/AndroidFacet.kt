@@ -28,8 +28,8 @@ class AndroidFacet private constructor(private val module: Module) {
     @JvmStatic
     fun getInstance(module: Module): AndroidFacet? {
       val host = module as? HostModule ?: return null
-      val text = Files.readString(host.buildFile)
-      if (!ANDROID_PLUGIN.containsMatchIn(text)) return null
+      val applied = Files.readAllLines(host.buildFile).any { ANDROID_PLUGIN.containsMatchIn(it) && !it.contains("apply false") }
+      if (!applied) return null
       return facets.computeIfAbsent(module) { AndroidFacet(it) }
     }
 
@@ -40,5 +40,5 @@ class AndroidFacet private constructor(private val module: Module) {
 class AndroidFacetConfiguration internal constructor(private val facet: AndroidFacet) {
   /** True for an application module (the build file applies com.android.application). */
   fun isAppProject(): Boolean =
-    Regex("""com\.android\.application|android\.application\b""").containsMatchIn(facet.buildFileText)
+    facet.buildFileText.lines().any { Regex("""com\.android\.application|android\.application\b""").containsMatchIn(it) && !it.contains("apply false") }
 }
