@@ -19,7 +19,7 @@ val BUILD_FILES = listOf("build.gradle", "build.gradle.kts")
 
 class HostProject(val dir: Path) : Project {
   private val services = ServiceContainer("project", this) { listOf(this) }
-  private val bus = MessageBus(this)
+  private val bus = MessageBus(this, ApplicationManager.getApplication().getMessageBus())
   @Volatile private var disposed = false
 
   init {

@@ -33,14 +33,21 @@ class Topic<L : Any> @JvmOverloads constructor(
   }
 }
 
-class MessageBus(owner: Disposable) : Disposable {
+/** A bus; one made with a [parent] (a project's, under the application's) also gets the parent's TO_CHILDREN topics. */
+class MessageBus @JvmOverloads constructor(owner: Disposable, private val parent: MessageBus? = null) : Disposable {
   internal val connections = CopyOnWriteArrayList<MessageBusConnection>()
+  private val children = CopyOnWriteArrayList<MessageBus>()
   private val publishers = java.util.concurrent.ConcurrentHashMap<Topic<*>, Any>()
   @Volatile private var disposed = false
 
   init {
     Disposer.register(owner, this)
+    parent?.children?.add(this)
   }
+
+  private fun connectionsFor(topic: Topic<*>): List<MessageBusConnection> =
+    if (topic.broadcastDirection == Topic.BroadcastDirection.TO_CHILDREN) connections + children.flatMap { it.connectionsFor(topic) }
+    else connections
 
   fun connect(): MessageBusConnection = MessageBusConnection(this).also { connections += it }
 
@@ -56,7 +63,7 @@ class MessageBus(owner: Disposable) : Disposable {
             else -> proxy === args?.get(0)
           }
           else -> {
-            for (connection in connections) {
+            for (connection in connectionsFor(topic)) {
               for (handler in connection.handlersOf(topic)) {
                 try {
                   if (args == null) method.invoke(handler) else method.invoke(handler, *args)
@@ -78,6 +85,7 @@ class MessageBus(owner: Disposable) : Disposable {
   override fun dispose() {
     disposed = true
     connections.clear()
+    parent?.children?.remove(this)
   }
 }
 
