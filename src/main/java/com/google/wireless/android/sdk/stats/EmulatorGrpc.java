@@ -629,6 +629,8 @@ private static final long serialVersionUID = 0L;
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       EmulatorGrpcOrBuilder {
+    private int bitField0_;
+
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return AndroidStudioStats.internal_static_android_studio_EmulatorGrpc_descriptor;
