@@ -1908,6 +1908,7 @@ private static final long serialVersionUID = 0L;
     }
   }
 
+  private int bitField0_;
   public static final int METADATA_FIELD_NUMBER = 5;
   private RequestMetadata metadata_;
   /**
