@@ -1,6 +1,6 @@
 package com.google.services.firebase;
 
-import com.google.api.client.repackaged.com.google.common.base.Strings;
+import com.google.common.base.Strings;
 import com.google.common.base.Charsets;
 import com.google.common.collect.Sets;
 import com.google.gct.login.GoogleLogin;
@@ -420,7 +420,7 @@ public class ConnectFirebaseTask extends Task.Backgroundable {
     } catch (MobileSdkCommException e) {
       new FirebaseAnalyticsProvider.Logger(AndroidStudioEvent.EventKind.FIREBASE_ASSISTANT_TOS_FAILED).withProject(project).log();
       showTrackedErrorBalloon(project, e,
-                              message("firebaseConnectAction.userError.connectToFirebaseFailed.acceptTos"));
+                              "firebaseConnectAction.userError.connectToFirebaseFailed.acceptTos");
       // A false return makes the constructor stop before it validates or assigns anything.
       return false;
     }

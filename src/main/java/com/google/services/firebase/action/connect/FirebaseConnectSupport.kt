@@ -34,6 +34,8 @@ import org.jetbrains.android.facet.AndroidFacet
  * local server.
  */
 object FirebaseConnectSupport {
+  private val LOGGER = com.intellij.openapi.diagnostic.Logger.getInstance(FirebaseConnectSupport::class.java)
+
   /**
    * Connects the current project with Firebase.
    *

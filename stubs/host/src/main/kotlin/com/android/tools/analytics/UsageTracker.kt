@@ -2,7 +2,7 @@
 // (nothing is sent anywhere); `-Dstandin.analytics.print=true` also prints each one.
 package com.android.tools.analytics
 
-import com.android.tools.idea.protobuf.Message
+import com.google.protobuf.Message
 import java.util.concurrent.CopyOnWriteArrayList
 
 object UsageTracker {

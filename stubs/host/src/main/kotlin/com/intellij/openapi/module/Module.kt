@@ -1,19 +1,8 @@
-// Stands in for the host IDE's API: com.intellij.openapi.module.Module (here: a folder with a Gradle build file)
-// and ModuleManager.
+// Stands in for the host IDE's API: com.intellij.openapi.module.ModuleManager (Module itself is in Module.java).
 package com.intellij.openapi.module
 
-import com.intellij.openapi.components.ComponentManager
 import com.intellij.openapi.project.Project
 import standin.host.HostProject
-
-interface Module : ComponentManager {
-  fun getName(): String
-
-  fun getProject(): Project
-
-  /** `<module folder>/<name>.iml`, where the host keeps a module file. */
-  fun getModuleFilePath(): String
-}
 
 class ModuleManager private constructor(private val project: HostProject) {
   fun getModules(): Array<Module> = project.modules.toTypedArray()

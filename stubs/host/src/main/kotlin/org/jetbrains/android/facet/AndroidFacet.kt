@@ -10,7 +10,7 @@ import standin.host.HostModule
 class AndroidFacet private constructor(private val module: Module) {
   fun getModule(): Module = module
 
-  fun getConfiguration(): AndroidFacetConfiguration = AndroidFacetConfiguration(this)
+  val configuration: AndroidFacetConfiguration get() = AndroidFacetConfiguration(this)
 
   internal val buildFileText: String get() = Files.readString((module as HostModule).buildFile)
 
@@ -39,6 +39,6 @@ class AndroidFacet private constructor(private val module: Module) {
 
 class AndroidFacetConfiguration internal constructor(private val facet: AndroidFacet) {
   /** True for an application module (the build file applies com.android.application). */
-  fun isAppProject(): Boolean =
+  val isAppProject: Boolean get() =
     facet.buildFileText.lines().any { Regex("""com\.android\.application|android\.application\b""").containsMatchIn(it) && !it.contains("apply false") }
 }

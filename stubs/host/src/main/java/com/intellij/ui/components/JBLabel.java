@@ -1,0 +1,13 @@
+// Stands in for the host IDE's API: com.intellij.ui.components.JBLabel (a JLabel).
+package com.intellij.ui.components;
+
+import javax.swing.JLabel;
+
+public class JBLabel extends JLabel {
+  public JBLabel() {
+  }
+
+  public JBLabel(String text) {
+    super(text);
+  }
+}
