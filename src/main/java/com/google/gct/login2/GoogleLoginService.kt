@@ -5,6 +5,7 @@
 package com.google.gct.login2
 
 import com.google.gct.login2.common.LoginCallbackHandler
+import com.google.gct.login2.ui.onboarding.GoogleSignInWizard
 import com.intellij.ide.BrowserUtil
 import com.intellij.openapi.diagnostic.Logger
 import com.sun.net.httpserver.HttpExchange
@@ -55,10 +56,8 @@ class GoogleLoginService {
     return true
   }
 
-  fun logOut() {
-    _activeUser.value = null
-    grantedFeatures.clear()
-  }
+  /** The IDE's "Sign in" entry: the sign-in wizard, which signs in for the features chosen there. */
+  fun showSignInWizard() = GoogleSignInWizard().show()
 
   private fun userFromSettings(): CredentialedUser? {
     val token = System.getProperty("google.login.token") ?: return null

@@ -31,6 +31,7 @@ public class DependencyDialog extends DialogWrapper {
   @NotNull private final ActionData myActionData;
   @NotNull private final ComboBox<Module> myModuleCombo;
   private final JPanel myDependencyPanel = new JPanel(new VerticalFlowLayout(true, false));
+  @NotNull private List<String> myDependencies = new ArrayList<>();
 
   public DependencyDialog(@NotNull ActionData actionData, @NotNull Project project) {
     super(project);
@@ -53,7 +54,10 @@ public class DependencyDialog extends DialogWrapper {
 
   private void showDependencies() {
     myDependencyPanel.removeAll();
-    List<String> dependencies = getDependenciesToBeApplied();
+    Module module = getModule();
+    myDependencies = module == null || myActionData.getRecipe() == null
+                     ? new ArrayList<>() : RecipeUtils.getMissingDependencies(myActionData.getRecipe(), module);
+    List<String> dependencies = myDependencies;
     myDependencyPanel.add(new JBLabel(FirebaseBundle.message(
       dependencies.isEmpty() ? "ui.dependency.dialog.nothingToAdd" : "ui.dependency.dialog.toBeAdded")));
     for (String dependency : dependencies) {
@@ -67,14 +71,10 @@ public class DependencyDialog extends DialogWrapper {
     return (Module)myModuleCombo.getSelectedItem();
   }
 
-  /** The recipe's dependencies that the selected module's build file does not declare yet. */
+  /** The recipe's dependencies that the selected module's build file did not declare when it was chosen. */
   @NotNull
   public List<String> getDependenciesToBeApplied() {
-    Module module = getModule();
-    if (module == null || myActionData.getRecipe() == null) {
-      return new ArrayList<>();
-    }
-    return RecipeUtils.getMissingDependencies(myActionData.getRecipe(), module);
+    return myDependencies;
   }
 
   @Override

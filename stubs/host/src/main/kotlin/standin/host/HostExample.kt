@@ -5,7 +5,8 @@
 //   - an action id: update() then actionPerformed() with an event that carries the project;
 //   - a service, extension or listener: by class name (full or simple) or by the registration's `id`/`key`
 //     attribute; `name#method` calls that public method. Its parameters are filled by type (Project, Module: the
-//     first Android module, String: the further command-line arguments in order); a suspend method is run to its end.
+//     first Android module, String: the further command-line arguments in order, as is a type with a static
+//     fromString(String)); a suspend method is run to its end.
 // The example then waits -Dstandin.host.wait seconds (default 5) for background work, prints what it shows, and exits.
 package standin.host
 
@@ -161,6 +162,7 @@ object HostExample {
         type == String::class.java -> if (strings.hasNext()) strings.next() else error("$name needs more string arguments")
         type == Int::class.javaPrimitiveType -> strings.next().toInt()
         type == Boolean::class.javaPrimitiveType -> strings.next().toBoolean()
+        fromString(type) != null -> fromString(type)!!.invoke(null, strings.next())
         else -> error("$name takes a ${type.name}, which the example does not supply")
       }
     }
@@ -168,6 +170,10 @@ object HostExample {
     val result = if (isSuspend) runBlocking { callSuspend(method, target, params) } else invoke(method, target, params)
     println("result: $result")
   }
+
+  /** A type's static `fromString(String)`, which makes a parameter of that type from a string argument. */
+  private fun fromString(type: Class<*>): Method? =
+    runCatching { type.getMethod("fromString", String::class.java) }.getOrNull()?.takeIf { java.lang.reflect.Modifier.isStatic(it.modifiers) }
 
   private suspend fun callSuspend(method: Method, target: Any, params: List<Any?>): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> invoke(method, target, params + cont) }

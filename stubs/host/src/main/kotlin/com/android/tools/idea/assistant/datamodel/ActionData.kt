@@ -9,6 +9,11 @@ import org.w3c.dom.Element
 
 class ActionData(val key: String, val label: String, val recipe: Recipe?) {
   companion object {
+    /** `<tutorial.xml>#<key>`: the action of that key in the tutorial file. */
+    @JvmStatic
+    fun fromString(value: String): ActionData =
+      readTutorial(File(value.substringBefore('#'))).firstOrNull { it.key == value.substringAfter('#') } ?: error("No action $value")
+
     /**
      * Reads the `<action key=... label=...>` elements of a tutorial XML file; a nested `<recipe>` lists
      * `<dependency mavenUrl="group:artifact:version"/>` and `<apply plugin="id"/>`.
