@@ -5,7 +5,7 @@
 //  - the two console pages the IDE opens in the browser (/console: accept the terms of service, connect an app),
 //    which call the IDE's local server back as the real pages do.
 // Users are told apart by their OAuth bearer token; projects and apps are kept in memory. The console acts for the
-// account whose token is given at start (the browser's signed-in account).
+// browser's signed-in account: the bearer token the browser sends, else the token given at start.
 package standin.firebase
 
 import com.google.gson.Gson
@@ -128,12 +128,8 @@ class FirebaseStandinServer(port: Int = 0, private val consoleToken: String) : A
         val warnings = mutableListOf<String>()
         for (client in request.getAsJsonArray("androidClients") ?: JsonArray()) {
           val packageName = client.asJsonObject.get("packageName").asString
-          val other = projects.firstOrNull { p -> p.apps.any { it.packageName == packageName } }
-          when {
-            other == project -> warnings += "$packageName is already registered with this project."
-            other != null -> warnings += "$packageName is already registered with another Firebase project."
-            else -> register(project, packageName, client.asJsonObject.get("sha1")?.asString ?: "")
-          }
+          if (project.apps.any { it.packageName == packageName }) warnings += "$packageName is already registered with this project."
+          else register(project, packageName, client.asJsonObject.get("sha1")?.asString ?: "")
         }
         onlineProjectJson(project, warnings).toString()
       }
@@ -145,14 +141,14 @@ class FirebaseStandinServer(port: Int = 0, private val consoleToken: String) : A
   /** The console pages: /console/[u/N/]?forceCheckTos=1&...&localPort=P/CALLBACK_X and .../androidstudio/connectapp. */
   private fun console(exchange: HttpExchange, path: String): Pair<Int, String> {
     val query = parameters(exchange.requestURI.rawQuery)
-    val user = consoleToken
+    val user = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim() ?: consoleToken
     if (query.containsKey("forceCheckTos")) tosAccepted += user
     if (path.endsWith("/androidstudio/connectapp")) {
       val packageName = query["packageName"] ?: throw HttpError(400, "INVALID_ARGUMENT", "packageName is required")
       val port = query["localPort"] ?: throw HttpError(400, "INVALID_ARGUMENT", "localPort is required")
       val displayName = query["projectDisplayName"] ?: packageName
       val project =
-        projects.firstOrNull { p -> p.apps.any { it.packageName == packageName } }
+        owned(user).firstOrNull { p -> p.apps.any { it.packageName == packageName } }
           ?: owned(user).firstOrNull { it.displayName == displayName && it.firebase }
           ?: createProject(user, displayName).apply { firebase = true }
       if (project.apps.none { it.packageName == packageName }) register(project, packageName, "")
@@ -214,7 +210,7 @@ class FirebaseStandinServer(port: Int = 0, private val consoleToken: String) : A
       addProperty("projectId", p.projectId)
       addProperty("displayName", p.displayName)
       addProperty("requiredFirebaseMigration", !p.firebase)
-      addProperty("numAndroidOAuth2Clients", p.apps.count { it.sha1.isNotEmpty() })
+      addProperty("numAndroidOAuth2Clients", p.apps.size)
       addProperty("projectDataSharingEnabled", p.dataSharing)
       addProperty("showProjectDataSharingSetting", true)
       add("androidPackageNames", gson.toJsonTree(p.apps.map { it.packageName }))

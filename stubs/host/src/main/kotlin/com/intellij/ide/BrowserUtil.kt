@@ -2,6 +2,7 @@
 // requested (GET, following redirects) the way a browser would load it, so that pages that call back a local server
 // do so. The setting standin.browser.redirect maps URL prefixes to stand-in servers:
 // "https://console.firebase.google.com=http://127.0.0.1:PORT/console,..." Only mapped and loopback URLs are requested.
+// The browser's signed-in Google account, if any, is the token in standin.browser.account (sent as a bearer token).
 package com.intellij.ide
 
 import java.net.HttpURLConnection
@@ -16,6 +17,7 @@ object BrowserUtil {
       try {
         val connection = URI(target).toURL().openConnection() as HttpURLConnection
         connection.instanceFollowRedirects = true
+        System.getProperty("standin.browser.account")?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
         val status = connection.responseCode
         (if (status < 400) connection.inputStream else connection.errorStream)?.use { it.readAllBytes() }
         println("[browser] loaded $target: HTTP $status")
