@@ -48,7 +48,7 @@ internal class DirectAccessConnectionImpl(
 
   override val scope = scope
 
-  private val reservation = reservationManager.fetchReservationFlow(reservationName)
+  internal val reservation = reservationManager.fetchReservationFlow(reservationName)
   override val state =
     MutableStateFlow(
       DirectAccessConnection.RemoteState(
@@ -118,8 +118,10 @@ internal class DirectAccessConnectionImpl(
                 state.update { it.copy(connection = error) }
                 false
               }
-              // The stored reservation, not the new session, is checked here. While Connecting or
-              // Connected it must not be the default or canceled instance.
+              // Keeps the stored reservation current; a closed one ends the connection.
+              !updateReservation(session) -> false
+              // While Connecting or Connected the stored reservation must not be the default or
+              // canceled instance.
               state.value.connection is DirectAccessConnection.ConnectionState.Connecting -> {
                 when (state.value.reservation) {
                   DeviceSession.getDefaultInstance(),
@@ -330,6 +332,6 @@ internal class DirectAccessConnectionImpl(
   }
 
   companion object {
-    private val logger = Logger.getLogger(DirectAccessConnection::class.qualifiedName)
+    internal val logger = Logger.getLogger(DirectAccessConnection::class.qualifiedName)
   }
 }

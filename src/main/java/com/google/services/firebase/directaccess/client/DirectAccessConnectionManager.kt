@@ -50,9 +50,9 @@ fun DirectAccessConnectionManager(
     directAccessStreamOpenerFactory = directAccessStreamOpenerFactory
       ?: { sessionName ->
           DirectAccessServiceStreamOpener(
-            tokenCallCredentials = TokenCallCredentials(oAuthTokenFetcher),
+            callCreds = TokenCallCredentials(oAuthTokenFetcher),
             channel = channel,
-            deviceSession = sessionName,
+            deviceSessionName = sessionName,
           )
         },
   )

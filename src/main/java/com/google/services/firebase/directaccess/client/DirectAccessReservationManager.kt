@@ -73,4 +73,9 @@ interface DirectAccessReservationManager {
    * @param reservationName The name of the reservation to restore.
    */
   fun maybeRestoreExpireTimeOnReconnect(reservationName: String)
+
+  companion object {
+    /** Given by a reservation flow when its reservation could not be fetched. */
+    val CANCELED_RESERVATION: DeviceSession = DeviceSession.newBuilder().setName("CANCELED").build()
+  }
 }

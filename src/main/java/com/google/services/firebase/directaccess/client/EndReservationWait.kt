@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.takeWhile
  * Suspends until the reservation has ended, either due to expiration or cancellation.
  */
 internal suspend fun DirectAccessConnectionImpl.awaitReservationEnd() =
-  state.takeWhile { !it.reservation.state.isClosed() }.collect()
+  state.takeWhile { !it.reservation.state.isClosed }.collect()

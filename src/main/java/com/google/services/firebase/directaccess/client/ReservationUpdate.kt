@@ -13,5 +13,5 @@ internal suspend fun DirectAccessConnectionImpl.updateReservation(
 ): Boolean {
   // Stored before the closed check so awaitReservationEnd sees the closing state and returns.
   state.update { it.copy(reservation = reservation) }
-  return !reservation.state.isClosed()
+  return !reservation.state.isClosed
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Settings of the direct access CLI, set from the user provided arguments */
 class DirectAccessCliSettings(
-  override val args: Map<String, String>,
+  override val args: MutableMap<String, String>,
   override val scope: CoroutineScope,
   override val inputStream: BufferedReader,
   override val outputStream: PrintStream,
@@ -74,7 +74,7 @@ class DirectAccessCliSettings(
   @VisibleForTesting var adbSession: AdbSession? = null
 
   /** Factory for [ForwardingDaemon] instances, exposed for testing */
-  @VisibleForTesting var forwardingDaemonFactory: ((StreamOpener, CoroutineScope) -> ForwardingDaemon?)? = null
+  @VisibleForTesting var forwardingDaemonFactory: ((StreamOpener, CoroutineScope) -> ForwardingDaemon)? = null
 
   /** Factory for [StreamOpener] instances, exposed for testing */
   @VisibleForTesting var streamOpenerFactory: ((DeviceSessionName) -> StreamOpener)? = null
@@ -110,15 +110,14 @@ class DirectAccessCliSettings(
     if (accessToken.isEmpty() || project.isEmpty()) createAuthInfoFromDefaultCredentials()
 
     // get the action for first argument
-    action = firstArgToAction(args, ARG_TO_ACTION).invoke(this)
+    action = args.firstArgToAction(ARG_TO_ACTION).invoke(this)
   }
 
   /** Parse the user provided arguments, setting relevant parameters */
   private fun parseArgs() {
     // No arguments at all shows usage rather than running with defaults.
     if (args.isEmpty()) throw ShowUsageException()
-    // Known options are applied and kept; unknown keys are removed from args, which is assumed
-    // mutable even though declared as Map.
+    // Known options are applied and removed from args; other keys stay for the action.
     args.retainAll { entry ->
       when (entry.key) {
         "--endpoint" -> endPoint = entry.value
@@ -129,7 +128,7 @@ class DirectAccessCliSettings(
         "--verbose" -> verbose = true
         else -> return@retainAll false
       }
-      // Keeping the entry marks it as a recognized option.
+      // Removing the entry marks it as a recognized option.
       true
     }
   }
@@ -138,6 +137,7 @@ class DirectAccessCliSettings(
     // Only a session that was created or injected is closed; if connectionManager was never used
     // there is nothing to close.
     adbSession?.close()
+    if (::channel.isInitialized) channel.shutdownNow()
   }
 
   companion object {

@@ -63,7 +63,7 @@ class ConnectAction(settings: DirectAccessCliSettings) : DirectAccessAction(sett
     // an expired reservation.
     val state = reservationFlow.value.state
 
-    if (state.isClosed()) {
+    if (state.isClosed) {
       // Only printed if reservation ended
       outputStream.println("\nReservation ended... Disconnecting device")
     }
@@ -83,7 +83,7 @@ class ConnectAction(settings: DirectAccessCliSettings) : DirectAccessAction(sett
 
     val state = reservationFlow.value.state
 
-    if (state.isClosed()) {
+    if (state.isClosed) {
       throw IllegalArgumentException("Cannot connect to $reservationName. Reservation already ended")
     }
 

@@ -27,8 +27,8 @@ class CreateReservationAction(settings: DirectAccessCliSettings) :
 
         else -> return@retainAll false
       }
-      // Returning true keeps the argument in the list, marking it as consumed by this action;
-      // other keys return false and are dropped from it.
+      // Returning true removes the argument from the list, marking it as consumed by this action;
+      // other keys return false and stay in it.
       return@retainAll true
     }
   }
@@ -39,7 +39,7 @@ class CreateReservationAction(settings: DirectAccessCliSettings) :
     } else {
       // Only the name from the returned pair is printed; an existing matching reservation is
       // reused instead of creating a new one.
-      val reservationName = findOrCreateReservation(reservationManager, model, apiLevel).first
+      val reservationName = reservationManager.findOrCreateReservation(model, apiLevel).first
       outputStream.println(reservationName)
     }
   }

@@ -5,7 +5,7 @@ import com.google.protobuf.Timestamp
 import com.google.services.firebase.directaccess.client.DirectAccessReservationManager
 import com.google.services.firebase.directaccess.client.cli.DirectAccessCliSettings
 import com.google.services.firebase.directaccess.client.cli.ShowUsageException
-import com.google.services.firebase.directaccess.client.cli.getFormattedTime
+import com.google.services.firebase.directaccess.client.cli.formattedTime
 import com.google.services.firebase.directaccess.client.cli.retainAll
 import java.time.Duration
 import kotlinx.coroutines.TimeoutCancellationException
@@ -72,7 +72,7 @@ class ExtendReservationAction(settings: DirectAccessCliSettings) :
             .collect()
         }
         val newTime = getExpireTime(reservationFlow)
-        outputStream.println("Reservation extended. New expire time: ${getFormattedTime(newTime)}")
+        outputStream.println("Reservation extended. New expire time: ${newTime.formattedTime}")
       } catch (ex: TimeoutCancellationException) {
         outputStream.println("Could not extend reservation")
       }
