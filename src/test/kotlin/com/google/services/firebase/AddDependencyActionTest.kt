@@ -22,7 +22,7 @@ class AddDependencyActionTest {
     val text = buildFile.readText()
     assertTrue(text, text.contains("id 'com.google.gms.google-services'"))
     assertTrue(text, Regex("""dependencies \{\s*implementation 'com.google.firebase:firebase-analytics:22.1.2'\s*}""").containsMatchIn(text))
-    val added = UsageTracker.events.map { it as AndroidStudioEvent }.filter { it.kind == AndroidStudioEvent.EventKind.FIREBASE_ASSISTANT_DEPENDENCY_ADDED }
+    val added = UsageTracker.events.filterIsInstance<AndroidStudioEvent>().filter { it.kind == AndroidStudioEvent.EventKind.FIREBASE_ASSISTANT_DEPENDENCY_ADDED }
     assertEquals(listOf("com.google.firebase:firebase-analytics:22.1.2"), added.map { it.firebaseContextDetails.performedOn })
   }
 }
