@@ -75,7 +75,7 @@ public class ConnectToOnlineProjectPanel extends JPanel {
     sharing.add(new JBLabel(FirebaseBundle.message("ui.connect.dialog.dataSharing")));
     add(sharing);
     if (tosUrl != null) {
-      add(new JBLabel(FirebaseBundle.message("connect.reconnect.dialog.acceptTos", tosUrl.toString())));
+      add(new JBLabel("<html>" + FirebaseBundle.message("connect.reconnect.dialog.acceptTos", tosUrl.toString()) + "</html>"));
     }
   }
 
