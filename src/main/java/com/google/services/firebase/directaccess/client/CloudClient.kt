@@ -94,6 +94,7 @@ class CloudClient(
             credential.value,
           )
             .setApplicationName("Android Studio")
+            .apply { rootUrlSetting()?.let { setRootUrl(it) } }
             .build()
       }
       return myCloudResourceManager!!
@@ -109,6 +110,7 @@ class CloudClient(
             credential.value,
           )
             .setApplicationName("Android Studio")
+            .apply { rootUrlSetting()?.let { setRootUrl(it) } }
             .build()
       }
       return myCloudbilling!!
@@ -133,6 +135,7 @@ class CloudClient(
             )
             .setApplicationName("Android Studio")
         endpoint?.let { testBuilder.setRootUrl(it) }
+        rootUrlSetting()?.let { testBuilder.setRootUrl(it) }
         val test = testBuilder.build()
         myTest = test
         // This is a non-local return from getTest, allowed because run is inline.
@@ -196,6 +199,7 @@ class CloudClient(
             )
             .setApplicationName("Android Studio")
         endpoint?.let { monitoringBuilder.setRootUrl(it) }
+        rootUrlSetting()?.let { monitoringBuilder.setRootUrl(it) }
         val monitoring = monitoringBuilder.build()
         myMonitoring = monitoring
         monitoring
@@ -283,7 +287,7 @@ class CloudClient(
 
   private fun findNumber(item: QueryTimeSeriesResponse): Long {
     // Reads the first value of the first point of the first series. Any empty list throws here.
-    return item.getTimeSeriesData().first().pointData.first().values.first().int64Value
+    return item.getTimeSeriesData().first().pointData.first().getValues().first().int64Value
   }
 
   @VisibleForTesting
@@ -329,6 +333,9 @@ class CloudClient(
           ?: emptyList()
       }
   }
+
+  /** The setting directaccess.cloud.root.url points all REST clients at another server (a local stand-in). */
+  private fun rootUrlSetting(): String? = System.getProperty("directaccess.cloud.root.url")
 
   private fun isUnfilteredDevices(): Boolean {
     // This is true only for the text "true" in any case. A missing property gives false.
