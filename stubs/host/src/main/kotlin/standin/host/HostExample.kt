@@ -4,7 +4,8 @@
 //   - a tool window id: its factory's content in a JFrame (with -Djava.awt.headless=true: the component tree printed);
 //   - an action id: update() then actionPerformed() with an event that carries the project;
 //   - a service, extension or listener: by class name (full or simple) or by the registration's `id`/`key`
-//     attribute; `name#method` calls that public method. Its parameters are filled by type (Project, Module: the
+//     attribute, or a light service of the host by full class name; `name#method` calls that public method. Its
+//     parameters are filled by type (Project, Module: the
 //     first Android module, String: the further command-line arguments in order); a suspend method is run to its end.
 // The example then waits -Dstandin.host.wait seconds (default 5) for background work, prints what it shows, and exits.
 package standin.host
@@ -144,6 +145,9 @@ object HostExample {
     (plugin.applicationListeners + plugin.projectListeners).firstOrNull(::matches)?.let { r ->
       return instantiate(Class.forName(r.className), listOf(project), project::coroutineScopeForHost)
     }
+    // A light service of the host itself (e.g. the device manager), by full class name.
+    runCatching { Class.forName(name) }.getOrNull()?.takeIf { it.isAnnotationPresent(com.intellij.openapi.components.Service::class.java) }
+      ?.let { return project.getService(it) ?: ApplicationManager.getApplication().getService(it) }
     return null
   }
 
