@@ -19,6 +19,7 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.zip.GZIPInputStream
 
 class CloudStandIn(port: Int = Integer.getInteger("standin.cloud.port", 0)) : AutoCloseable {
   private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -87,7 +88,8 @@ class CloudStandIn(port: Int = Integer.getInteger("standin.cloud.port", 0)) : Au
     QUERY.matchEntire(path)?.let { m ->
       if (exchange.requestMethod != "POST") return reply(exchange, 405, error(405, "METHOD_NOT_ALLOWED", "POST only"))
       if (bearer == null) return reply(exchange, 401, error(401, "UNAUTHENTICATED", "Missing credential"))
-      val body = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject
+      val input = exchange.requestBody.let { if (exchange.requestHeaders.getFirst("Content-Encoding") == "gzip") GZIPInputStream(it) else it }
+      val body = JsonParser.parseString(input.readBytes().decodeToString()).asJsonObject
       return answerQuery(exchange, m.groupValues[1], body.get("query")?.asString.orEmpty())
     }
     reply(exchange, 404, error(404, "NOT_FOUND", "No such method: $path"))
