@@ -40,7 +40,7 @@ class DirectAccessDeviceHandle(
 
   override val deactivationAction = DirectAccessDeactivationAction(this)
 
-  /** Set when the user disconnects, so the ensuing disconnect is not taken for a failure. */
+  /** Set when the user disconnects the device, cleared when it is connected again. */
   @Volatile var hasUserDisconnectedDevice = false
 
   val notificationManager = DirectAccessNotificationManager(project)
