@@ -3,6 +3,7 @@ package com.google.gct.directaccess.provisioner
 import com.android.sdklib.deviceprovisioner.DeviceState
 import com.google.devtools.testing.v1.DeviceSession.SessionState
 import com.google.gct.directaccess.analytics.DirectAccessFeatureSurveys
+import com.google.services.firebase.directaccess.client.DirectAccessConnection
 import com.google.services.firebase.directaccess.client.GRACE_PERIOD_DURATION
 import com.intellij.openapi.components.service
 import com.intellij.openapi.project.Project
@@ -39,6 +40,9 @@ class DirectAccessProvisionerTest {
   private suspend fun activate(codename: String, api: Int): DirectAccessDeviceHandle =
     template(codename, api).activationAction.activate() as DirectAccessDeviceHandle
 
+  private suspend fun DirectAccessDeviceHandle.awaitState(predicate: (DeviceState) -> Boolean): DeviceState =
+    withTimeout(10_000) { stateFlow.first(predicate) }
+
   @Test
   fun templatesAreTheCatalogsStreamableDevices() = runBlocking {
     // Virtual, unsupported, below API 26 and capacity-less entries of the catalog are not offered.
@@ -55,23 +59,23 @@ class DirectAccessProvisionerTest {
     val session = directAccess.current(handle.reservationName)!!
     assertEquals(SessionState.ACTIVE, session.state)
     assertEquals("oriole", session.androidDevice.androidModelId)
-    val state = handle.stateFlow.value as DeviceState.Connected
+    val state = handle.awaitState { it is DeviceState.Connected } as DeviceState.Connected
     assertTrue(adb("devices").lines().contains("${state.serialNumber}\tdevice"))
     assertTrue(handle in plugin.devices.value)
-    assertFalse(handle.activationAction.presentation.value.enabled)
-    handle.connection.closeConnection(com.google.services.firebase.directaccess.client.DirectAccessConnection.StateReason.USER_INITIATED)
+    withTimeout(10_000) { handle.activationAction.presentation.first { !it.enabled } }
+    handle.connection.closeConnection(DirectAccessConnection.StateReason.USER_INITIATED)
   }
 
   @Test
   fun deactivateDisconnectsAndEndsReservationWithGracePeriod() = runBlocking {
     adb("start-server")
     val handle = activate("felix", 34)
-    val serial = (handle.stateFlow.value as DeviceState.Connected).serialNumber
+    val serial = (handle.awaitState { it is DeviceState.Connected } as DeviceState.Connected).serialNumber
     val disconnections = service<DirectAccessFeatureSurveys>().disconnectionCount
 
     handle.deactivationAction.deactivate()
 
-    assertEquals(DeviceState.Disconnected(handle.stateFlow.value.properties), handle.stateFlow.value)
+    handle.awaitState { it == DeviceState.Disconnected(it.properties) }
     assertFalse(adb("devices").contains(serial))
     val session = directAccess.current(handle.reservationName)!!
     assertEquals(SessionState.ACTIVE, session.state)
