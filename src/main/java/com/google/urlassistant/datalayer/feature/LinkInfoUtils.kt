@@ -257,5 +257,11 @@ internal fun getDataTagsConfig(intentFilter: IntentFilter): DataTagsConfig {
   )
 
   val mimeType = getNonEmptyAttributesResolvingStringReferences("mimeType")
-  return DataTagsConfig(scheme, hostPortPairs, pathsConfig, mimeType)
+  return DataTagsConfig(
+    scheme,
+    hostPortPairs.mapNotNull { it.host }.toSet(),
+    hostPortPairs.mapNotNull { it.port?.toIntOrNull() }.toSet(),
+    pathsConfig,
+    mimeType
+  )
 }

@@ -148,12 +148,9 @@ fun buildAppCheckSummary(
   val numOfPassedChecks = intentFilterChecks.count { it.isCheckPassed }
   val numOfFailedChecks = intentFilterChecks.count { !it.isCheckPassed }
   return AppCheckSummary(
-    totalPassedChecks = numOfPassedChecks,
-    totalFailedChecks = numOfFailedChecks,
-    intentFilterChecks = intentFilterChecks.toList(),
-    numberOfPassedChecks = 0,
-    numberOfFailedChecks = 0,
-    issues = emptyList()
+    totalPassedIntentFilterChecks = numOfPassedChecks,
+    totalFailedIntentFilterChecks = numOfFailedChecks,
+    intentFilterCheckResults = intentFilterChecks.toList(),
   )
 }
 

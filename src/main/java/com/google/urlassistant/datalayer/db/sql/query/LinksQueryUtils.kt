@@ -26,7 +26,7 @@ private fun convertToLinkDaos(resultSet: ResultSet): List<LinkDao> {
     res.add(
       LinkDao(
         interpretedUrlPattern = interpretedUrlPattern,
-        dataTagConfig = singleLinkDataTagConfig,
+        singleLinkDataTagConfig = singleLinkDataTagConfig,
         linkType = linkType,
         isUnique = isUnique,
         appCheckSummary = appCheckSummary,

@@ -13,6 +13,7 @@ import com.google.urlassistant.datalayer.model.intentfilter.ActivityConfig
 import com.google.urlassistant.datalayer.model.intentfilter.DataTagsConfig
 import com.google.urlassistant.datalayer.model.intentfilter.IntentFilterConfig
 import com.google.urlassistant.datalayer.model.intentfilter.PathsConfig
+import com.google.urlassistant.util.ApplicationIdService
 import com.intellij.openapi.application.runReadAction
 import com.intellij.openapi.progress.ProgressIndicator
 import com.intellij.openapi.project.Project
@@ -45,7 +46,7 @@ fun refreshIntentFilters(
                     facet.module,
                     manifestFile,
                     Manifest::class.java
-                )?.let { Pair(manifestFile.path, it) }
+                )?.let { Triple(manifestFile.path, it, ApplicationIdService.getInstance(project).getApplicationId(facet) ?: "") }
             }
     }.toSet()
 
@@ -53,13 +54,14 @@ fun refreshIntentFilters(
     // swaps it in as a whole.
     IntentFiltersTableManager.restartRefreshBuffer(dbConn)
     // First the DAOs are built inside a read action and collected in the refresh buffer
-    for ((absoluteFilePath, manifest) in manifests) runReadAction {
+    for ((absoluteFilePath, manifest, applicationId) in manifests) runReadAction {
         for (activity in manifest.application.activities) {
             for (intentFilter in activity.intentFilters) {
                 val dao = buildIntentFilterDao(
                     intentFilter,
                     activity,
-                    absoluteFilePath
+                    absoluteFilePath,
+                    applicationId
                 )
                 if (dao != null) {
                     // Checking per DAO lets a long manifest be abandoned inside its read action.
@@ -80,7 +82,8 @@ fun refreshIntentFilters(
 private fun buildIntentFilterDao(
     intentFilter: IntentFilter,
     activity: Activity,
-    absoluteFilePath: String
+    absoluteFilePath: String,
+    applicationId: String
 ): IntentFilterDao? {
     // Filters without a backing XML element or tag yield null and are left out of the refresh.
     val intentFilterXmlElement = intentFilter.xmlElement ?: return null
@@ -97,7 +100,7 @@ private fun buildIntentFilterDao(
         val exported = activity.exported.toString().toBoolean()
         val enabled = activity.enabled.toString().toBoolean()
 
-        ActivityConfig(activityClassName, exported, enabled)
+        ActivityConfig(activityClassName, exported, enabled, applicationId)
     }
     val intentFilterConfig = run {
         val order = intentFilterXmlTag.getAttributeValue(
