@@ -32,22 +32,22 @@ private fun openEditor(project: Project, filePath: String): Editor? {
  * Sets the selection of the [reference]. This will open an editor window for the file and select
  * it.
  */
-fun setSelection(project: Project, reference: TextFileSelection) {
-  val editor = openEditor(project, reference.filePath) ?: return
+fun Project.setSelection(reference: TextFileSelection) {
+  val editor = openEditor(this, reference.textFileLocation) ?: return
   // Collapses any existing multi-caret state to a single caret so the selection below applies to
   // one caret only.
   editor.caretModel.setCaretsAndSelections(listOf(EMPTY_CARET_STATE))
 
   // Moving the caret first leaves it at the start of the range; setSelection alone does not move
   // it.
-  editor.caretModel.primaryCaret.moveToOffset(reference.startOffset)
-  editor.caretModel.primaryCaret.setSelection(reference.startOffset, reference.endOffset)
+  editor.caretModel.primaryCaret.moveToOffset(reference.startOffset.toInt())
+  editor.caretModel.primaryCaret.setSelection(reference.startOffset.toInt(), reference.endOffset.toInt())
 
   // Scrolling waits for any scroll started by opening the file to finish, so the centering is not
   // overridden.
   editor.scrollingModel.runActionOnScrollingFinished {
     editor.scrollingModel.scrollTo(
-      editor.offsetToLogicalPosition(reference.startOffset),
+      editor.offsetToLogicalPosition(reference.startOffset.toInt()),
       ScrollType.CENTER_UP,
     )
   }

@@ -47,7 +47,7 @@ object IntentFilterUtils {
     val prefix = activityTag.getPrefixByNamespace(ANDROID_NS)
     // autoVerify is set only when at least one scheme is a web scheme, because verification
     // applies only to web links.
-    if (schemes.any { scheme -> scheme.isWebScheme() }) {
+    if (schemes.any { scheme -> isWebScheme(scheme) }) {
       tag.setAttribute("$prefix:autoVerify", "true")
     }
     if (order != null) {
@@ -83,7 +83,7 @@ object IntentFilterUtils {
     // NEEDS_MANUAL_FIX even for a filter that is otherwise fine.
     val order =
       intentFilterTag.getAttributeValue("order", "http://schemas.android.com/apk/res/android")
-    if (!order.isNullOrNumeric()) {
+    if (!isNullOrNumeric(order)) {
       return NEEDS_MANUAL_FIX
     }
     dataTagsXml.forEach { data ->
@@ -103,7 +103,7 @@ object IntentFilterUtils {
       }
       val host = data.getAttributeValue("host", ANDROID_NS)
       val port = data.getAttributeValue("port", ANDROID_NS)
-      if (!port.isNullOrNumeric()) {
+      if (!isNullOrNumeric(port)) {
         return NEEDS_MANUAL_FIX
       }
       // Host and port stay paired, so a data tag with only a port still records HostAndPort(null,

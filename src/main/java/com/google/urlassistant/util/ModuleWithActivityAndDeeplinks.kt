@@ -21,7 +21,7 @@ import java.util.Comparator
  * Reads only the first <application> tag. Returns null when the manifest has no tag or no
  * application, or when it yields no deep links and has no activities.
  */
-internal suspend fun getModuleWithActivityAndDeeplinks(
+internal suspend fun getModuleWithActivityAndDeeplinksBlock(
   manifest: Manifest?,
   module: Module,
   urlAssistantWindow: UrlAssistantWindow?,
