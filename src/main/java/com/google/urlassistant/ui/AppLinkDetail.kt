@@ -488,7 +488,7 @@ class AppLinkDetail(
     // cancelled when this panel is disposed.
     dataAccessor.scheduleJob(
       callSiteId = CallSiteId.APP_LINK_DETAIL_REFRESH,
-      progressText = message("app.link.updating.details"),
+      progressIndicatorTitle = message("app.link.updating.details"),
       coroutineScope = AndroidCoroutineScope(sidePanelParent)
     ) { progressIndicator ->
       val linksWithThisUrlPattern = getLinksWithThisUrlPattern(this@AppLinkDetail, progressIndicator)
@@ -496,7 +496,7 @@ class AppLinkDetail(
       // The data job runs off the UI thread, and the side panel may only be changed on the UI
       // thread.
       UIUtil.invokeLaterIfNeeded {
-        sidePanelParent.setContent(
+        sidePanelParent.content =
           when {
             // An empty result means the link no longer matches any intent filter, so the detail
             // view is replaced rather than refreshed.
@@ -515,7 +515,6 @@ class AppLinkDetail(
                 AppLinkDetailModel(project, sidePanelParent, linksWithThisUrlPattern.first()),
               )
           }
-        )
       }
     }
   }

@@ -78,7 +78,7 @@ class AppLinkOverviewTable(
       }
 
       override fun keyReleased(e: KeyEvent) {
-        val columnIndex = selectedColumn
+        val columnIndex = convertColumnIndexToModel(selectedColumn)
         when (columnIndex) {
           -1 -> return
           7 -> return
@@ -118,13 +118,12 @@ class AppLinkOverviewTable(
             ) == 7
           ) {
             // The row was double clicked or the last column which is the ">>" column was clicked
-            sidePanelParent.setContent(
+            sidePanelParent.content =
               AppLinkDetail(
                 project,
                 sidePanelParent,
                 AppLinkDetailModel(project, sidePanelParent, (linkInfo))
               )
-            )
           }
         }
       }
@@ -149,23 +148,23 @@ class AppLinkOverviewTable(
       override fun keyTyped(e: KeyEvent) {
       }
 
-      override fun keyPressed(e: KeyEvent) {
+      override fun keyReleased(e: KeyEvent) {
       }
 
-      override fun keyReleased(e: KeyEvent) {
+      override fun keyPressed(e: KeyEvent) {
         if (e.keyCode == KeyEvent.VK_ENTER || e.keyCode == KeyEvent.VK_SPACE) {
+          e.consume()
           val row = selectedRow
           // selectedRow is -1 when nothing is selected; the list access then throws and is ignored
           // below.
           try {
             val linkInfo = model.linkInfos[row]
-            sidePanelParent.setContent(
+            sidePanelParent.content =
               AppLinkDetail(
                 project,
                 sidePanelParent,
                 AppLinkDetailModel(project, sidePanelParent, (linkInfo))
               )
-            )
           } catch (exception: IndexOutOfBoundsException) {
             // Ignored: no valid row is selected, so there is no link to open.
           }

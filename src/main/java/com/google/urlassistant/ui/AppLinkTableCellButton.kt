@@ -43,9 +43,9 @@ open class AppLinkTableCellButton(
 
     // UIManager colours are read at call time, so a settings or theme change needs the appearance
     // applied again with the same selection and focus state.
-    ApplicationManager.getApplication().messageBus.connect(this).subscribe(UISettingsListener.TOPIC) {
+    ApplicationManager.getApplication().messageBus.connect(this).subscribe(UISettingsListener.TOPIC, UISettingsListener {
       updateAppearance(isSelected, hasFocus)
-    }
+    })
     updateAppearance(isSelected, hasFocus)
   }
 

@@ -41,7 +41,7 @@ class UrlAssistantSidePanel(private val project: Project, parentDisposable: Disp
       // The overview is kept and shown again by showAppLinkOverview, so only other content is
       // disposed when it is replaced.
       if (field != appLinkOverview) {
-        (field as? Disposable)?.dispose()
+        (field as? Disposable)?.let { Disposer.dispose(it) }
       }
       field = newContent
 

@@ -115,8 +115,8 @@ abstract class SingleDomainJsonGeneration(
       return JBScrollPane()
     }
 
-    val currentDalContent = DiffContentFactory.getInstance().create(model.dalComparison?.dalFromDomain ?: "")
-    val generatedDalContent = DiffContentFactory.getInstance().create(model.dalComparison?.generatedDal ?: "")
+    val currentDalContent = DiffContentFactory.getInstance().create(model.dalComparison?.fetchedJson ?: "")
+    val generatedDalContent = DiffContentFactory.getInstance().create(model.dalComparison?.generatedJson ?: "")
     val diffRequest = SimpleDiffRequest(
       UrlAssistantBundle.message("dal.generate.file"),
       listOf(currentDalContent, generatedDalContent),

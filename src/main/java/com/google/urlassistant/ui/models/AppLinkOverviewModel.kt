@@ -165,7 +165,7 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
             }
             // The table model gets the whole accumulated list, not just the new page, so it always
             // mirrors [links].
-            this.tableModel.setLinkInfos(reassignableLinks)
+            this.tableModel.linkInfos = reassignableLinks
 
             // -1 marks the last page (see [hasNextPage]); a later loadNextPage builds its offset
             // from this value.
@@ -214,10 +214,10 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
         }
         dataAccessor.scheduleJob(
             callSiteId = taskCallSiteId,
-            taskName = UrlAssistantBundle.message("overview.update.links"),
+            progressIndicatorTitle = UrlAssistantBundle.message("overview.update.links"),
             coroutineScope = AndroidCoroutineScope(this)
-        ) { coroutineScope: CoroutineScope, progressIndicator: ProgressIndicator? ->
-            updateLinksBasedOnListLinks(coroutineScope, request, clearLinks, progressIndicator)
+        ) { progressIndicator ->
+            updateLinksBasedOnListLinks(this, request, clearLinks, progressIndicator)
         }
     }
 
@@ -300,9 +300,9 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
         val job = dataAccessor
                 .scheduleJob(
                         callSiteId = CallSiteId.APP_LINK_OVERVIEW_FIX,
-                        taskName = UrlAssistantBundle.message("overview.autofix.links"),
+                        progressIndicatorTitle = UrlAssistantBundle.message("overview.autofix.links"),
                         coroutineScope = AndroidCoroutineScope(this),
-                ) { _: CoroutineScope, progressIndicator: ProgressIndicator? ->
+                ) { progressIndicator ->
                     val xmlTagElements = ProjectSystemUtil.getAndroidFacets(project).flatMap { facet ->
                         SourceProviders.getInstance(facet).currentSourceProviders.flatMap { sourceProvider ->
                             sourceProvider.manifestFiles
@@ -333,7 +333,7 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
                     // is built on the UI thread.
                     val listLinksRequestPostFix =
                             withContext(AndroidDispatchers.uiThread) { requestAfterFix(this@AppLinkOverviewModel) }
-                    latestLinkData.element = dataAccessor.listLinks(listLinksRequestPostFix, this).links
+                    latestLinkData.element = dataAccessor.listLinks(listLinksRequestPostFix, this@AppLinkOverviewModel).links
                     UsageTrackerUtils.log(project) {
                         it.setEventSource(OVERVIEW_TABLE_FIX_ALL_APP_CHECKS_BUTTON).setEventState(COMPLETED)
                                 .setIntentFilterFix(
@@ -448,7 +448,7 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
                 }
                 // Column option 5 follows the consent state, and web checks are rerun because
                 // consent changes what they can report.
-                this.tableModel.columnOptions[5].isSelected = isConsented
+                this.tableModel.columnOptions[5].selected = isConsented
                 this.launchLinkUpdate(forceRerunWebChecks = true)
             }
         }

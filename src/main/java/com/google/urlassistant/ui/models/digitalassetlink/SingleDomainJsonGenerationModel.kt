@@ -26,6 +26,7 @@ import com.intellij.openapi.vfs.VfsUtil
 import com.intellij.openapi.vfs.VirtualFile
 import com.intellij.util.containers.DisposableWrapperList
 import java.nio.file.Path
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -250,6 +251,8 @@ class SingleDomainJsonGenerationModel(
           // a fetch failure, the same as a failed call.
           setGenerationResponse(generateAssetLinksResponse.domainsList.first())
         }
+      } catch (exception: CancellationException) {
+        throw exception
       } catch (exception: Exception) {
         // Any failure, including the empty-list case above, ends in a comparison carrying only the
         // fetch-failed message, so listeners are still notified.
@@ -282,7 +285,7 @@ class SingleDomainJsonGenerationModel(
 
       // VFS changes must run inside a write action.
       runWriteAction {
-        val linksJson = chosenDirectory.createChildData(this, jsonFileName)
+        val linksJson = chosenDirectory.findChild(jsonFileName) ?: chosenDirectory.createChildData(this, jsonFileName)
         VfsUtil.saveText(linksJson, generatedJson)
       }
 
@@ -300,7 +303,7 @@ class SingleDomainJsonGenerationModel(
   fun refreshChecks() {
     dataAccessor.scheduleJob(
       callSiteId = CallSiteId.APP_LINK_OVERVIEW_REFRESH,
-      progressTitle = message("overview.update.links"),
+      progressIndicatorTitle = message("overview.update.links"),
       coroutineScope = createCoroutineScope(this),
     ) { progressIndicator ->
       if (isDisposed) {
@@ -309,10 +312,11 @@ class SingleDomainJsonGenerationModel(
       }
 
       dataAccessor.listLinks(
-        ListLinksRequest(DEFAULT_LIST_LINKS_ORDER, forceRefreshWithWebCheck = true),
+        ListLinksRequest(DEFAULT_LIST_LINKS_ORDER, forceRerunWebChecks = true),
         this@SingleDomainJsonGenerationModel,
         progressIndicator,
       )
+      launchDomainGenerationRequest()
     }
   }
 

@@ -1,0 +1,38 @@
+// Stands in for the host IDE's Swing component wrappers (com.intellij.ui.components): plain Swing subclasses.
+package com.intellij.ui.components
+
+import com.intellij.util.ui.StatusText
+import java.awt.Component
+import java.awt.Graphics
+import javax.swing.Icon
+import javax.swing.JLabel
+import javax.swing.JScrollPane
+import javax.swing.JTextArea
+import javax.swing.JTextField
+
+open class JBLabel : JLabel {
+  constructor() : super()
+  constructor(text: String) : super(text)
+  constructor(icon: Icon?) : super(icon)
+  constructor(text: String, icon: Icon?, horizontalAlignment: Int) : super(text, icon, horizontalAlignment)
+}
+
+open class JBTextArea(text: String) : JTextArea(text)
+
+/** A text field that shows [emptyText] while it is empty. */
+open class JBTextField : JTextField() {
+  val emptyText = StatusText()
+
+  override fun paintComponent(g: Graphics) {
+    super.paintComponent(g)
+    if (text.isEmpty() && emptyText.text.isNotEmpty()) {
+      g.color = disabledTextColor
+      g.drawString(emptyText.text, insets.left, insets.top + g.fontMetrics.ascent)
+    }
+  }
+}
+
+open class JBScrollPane : JScrollPane {
+  constructor() : super()
+  constructor(view: Component) : super(view)
+}
