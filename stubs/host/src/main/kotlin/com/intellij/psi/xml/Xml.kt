@@ -224,6 +224,16 @@ class XmlTag internal constructor(private var file: XmlFile) : PsiElement {
   override fun add(element: PsiElement): PsiElement =
     if (element is XmlTag) addSubTag(element, false) else super.add(element)
 
+  /** Puts the text of [newTag] in this tag's place and returns the tag now in the file; this tag leaves the tree. */
+  fun replace(newTag: PsiElement): XmlTag {
+    val parent = parentTag ?: throw UnsupportedOperationException("replace of the root tag")
+    val added = XmlTag(file).also { it.parentTag = parent; it.placeholder = true }
+    parent.subTags[parent.subTags.indexOf(this)] = added
+    valid = false
+    file.edit(TextRange(start, end), newTag.getText())
+    return added
+  }
+
   override fun delete() {
     val parent = parentTag ?: throw UnsupportedOperationException("delete of the root tag")
     parent.subTags.remove(this)
@@ -261,6 +271,12 @@ class XmlTag internal constructor(private var file: XmlFile) : PsiElement {
 class XmlTagValue internal constructor(private val tag: XmlTag) {
   fun getText(): String = if (tag.startTagEnd == tag.end) "" else tag.getContainingFile().getText().substring(tag.startTagEnd, tag.endTagStart)
   fun getTrimmedText(): String = getText().trim()
+
+  /** Replaces the content with [value] (escaped), writing the file. */
+  fun setText(value: String) {
+    check(tag.startTagEnd != tag.end) { "setText on an empty tag" }
+    tag.getContainingFile().edit(TextRange(tag.startTagEnd, tag.endTagStart), escape(value))
+  }
 }
 
 class XmlAttribute internal constructor(private var tag: XmlTag) : PsiElement {

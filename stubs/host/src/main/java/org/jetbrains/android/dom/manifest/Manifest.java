@@ -1,0 +1,15 @@
+// Stands in for the host IDE's manifest DOM root (see ManifestElement).
+package org.jetbrains.android.dom.manifest;
+
+import com.intellij.psi.xml.XmlTag;
+
+public class Manifest extends ManifestElement {
+  public Manifest(XmlTag tag) {
+    super(tag);
+  }
+
+  public Application getApplication() {
+    XmlTag tag = getXmlTag().findFirstSubTag("application");
+    return new Application(tag);
+  }
+}
