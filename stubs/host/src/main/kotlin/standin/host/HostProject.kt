@@ -19,7 +19,7 @@ val BUILD_FILES = listOf("build.gradle", "build.gradle.kts")
 
 class HostProject(val dir: Path) : Project {
   private val services = ServiceContainer("project", this) { listOf(this) }
-  private val bus = MessageBus(this)
+  private val bus = MessageBus(this, ApplicationManager.getApplication().getMessageBus())
   @Volatile private var disposed = false
 
   init {
@@ -88,6 +88,8 @@ class HostModule(private val project: HostProject, val dir: Path) : Module {
   override fun getModuleFilePath(): String = dir.resolve("${getName()}.iml").toString()
 
   override fun <T> getService(serviceClass: Class<T>): T? = services.getService(serviceClass)
+
+  fun createRegisteredServices(): List<Any> = services.createRegistered()
 
   override fun getMessageBus(): MessageBus = bus
 
