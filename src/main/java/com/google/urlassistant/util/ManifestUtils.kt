@@ -6,5 +6,5 @@ import com.intellij.psi.xml.XmlTag
 object ManifestUtils {
   /** The sub-tags of [tag] named [name], at any depth, in document order. */
   fun searchXmlTagsByName(tag: XmlTag, name: String): List<XmlTag> =
-    tag.subTags.flatMap { sub -> (if (sub.name == name) listOf(sub) else emptyList()) + searchXmlTagsByName(sub, name) }
+    tag.getSubTags().flatMap { sub -> (if (sub.getName() == name) listOf(sub) else emptyList()) + searchXmlTagsByName(sub, name) }
 }

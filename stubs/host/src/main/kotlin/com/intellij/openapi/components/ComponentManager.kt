@@ -1,19 +1,9 @@
 // Stands in for the host IDE's API: com.intellij.openapi.components.ComponentManager and the service look-ups
-// (service<T>(), serviceOrNull<T>(), getService).
+// (service<T>(), serviceOrNull<T>(), getService). ComponentManager itself is a Java interface, as in the host, so
+// getService gives a platform type to Kotlin callers.
 package com.intellij.openapi.components
 
-import com.intellij.openapi.Disposable
 import com.intellij.openapi.application.ApplicationManager
-import com.intellij.util.messages.MessageBus
-
-interface ComponentManager : Disposable {
-  /** The service of [serviceClass] registered in plugin.xml or marked @Service, created on first call; null if none. */
-  fun <T> getService(serviceClass: Class<T>): T?
-
-  fun getMessageBus(): MessageBus
-
-  fun isDisposed(): Boolean
-}
 
 /** The application-level service of type [T]. */
 inline fun <reified T : Any> service(): T =

@@ -5,6 +5,7 @@ package com.intellij.openapi.fileEditor
 
 import com.intellij.openapi.Disposable
 import com.intellij.openapi.extensions.ExtensionPointName
+import com.intellij.openapi.editor.Editor
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.Disposer
 import com.intellij.openapi.vfs.VirtualFile
@@ -57,8 +58,22 @@ open class FileEditorManager(private val project: Project) {
   private var window: JFrame? = null
   private val tabs = JTabbedPane()
 
-  /** Opens [file] in a new tab, or selects its tab if it is open. No provider accepting it: nothing opens. */
+  private val textEditors = LinkedHashMap<VirtualFile, Editor>()
+  private var selectedTextFile: VirtualFile? = null
+
+  /** The text editor of the text file opened last, if it is still open. */
+  open val selectedTextEditor: Editor? get() = selectedTextFile?.let { textEditors[it] }
+
+  /**
+   * Opens [file] in a new tab, or selects its tab if it is open. No provider accepting it: a text file gets a text
+   * editor (one that shows nothing, see Editor); anything else does not open.
+   */
   open fun openFile(file: VirtualFile, focusEditor: Boolean): Array<FileEditor> {
+    if (!file.isDirectory() && FileEditorProvider.EP_FILE_EDITOR_PROVIDER.extensionList.none { it.accept(project, file) }) {
+      textEditors.getOrPut(file) { Editor(file) }
+      selectedTextFile = file
+      return emptyArray()
+    }
     val editor =
       editors[file]
         ?: FileEditorProvider.EP_FILE_EDITOR_PROVIDER.extensionList

@@ -24,6 +24,8 @@ open class VirtualFile(private val file: Path) {
   /** The path with '/' separators, as the host gives it. */
   fun getPath(): String = file.toString().replace(File.separatorChar, '/')
 
+  @get:JvmName("pathProperty") val path: String get() = getPath()
+
   fun getPresentableUrl(): String = file.toString()
 
   fun getUrl(): String = "file://" + getPath()

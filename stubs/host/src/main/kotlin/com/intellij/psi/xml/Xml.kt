@@ -108,7 +108,8 @@ class XmlTag internal constructor(private var file: XmlFile) : PsiElement {
   internal var startTagEnd = 0
   internal var endTagStart = 0
   internal var end = 0
-  internal var parentTag: XmlTag? = null
+  @get:JvmName("parentTagProperty") var parentTag: XmlTag? = null
+    internal set
   internal var attributes = mutableListOf<XmlAttribute>()
   internal var subTags = mutableListOf<XmlTag>()
   /** For a tag not yet in a file: the tag it was created for, whose namespaces apply. */
@@ -234,6 +235,9 @@ class XmlTag internal constructor(private var file: XmlFile) : PsiElement {
     return added
   }
 
+  /** Replaces this tag's text with [text] holding the same tags (e.g. laid out anew). */
+  internal fun replaceText(text: String) = file.edit(TextRange(start, end), text)
+
   override fun delete() {
     val parent = parentTag ?: throw UnsupportedOperationException("delete of the root tag")
     parent.subTags.remove(this)
@@ -285,7 +289,7 @@ class XmlAttribute internal constructor(private var tag: XmlTag) : PsiElement {
   internal var valueStart = 0
   internal var valueEnd = 0
   internal var end = 0
-  private val valueElement = XmlAttributeValue(this)
+  @get:JvmName("valueElementProperty") val valueElement = XmlAttributeValue(this)
 
   fun getName(): String = name
 
@@ -336,6 +340,8 @@ class XmlAttribute internal constructor(private var tag: XmlTag) : PsiElement {
 
 class XmlAttributeValue internal constructor(private val attribute: XmlAttribute) : PsiElement {
   fun getValue(): String = attribute.getValue()
+
+  @get:JvmName("valueProperty") val value: String get() = getValue()
 
   /** The range without the quotes. */
   fun getValueTextRange(): TextRange = TextRange(attribute.valueStart, attribute.valueEnd)

@@ -7,7 +7,7 @@ import java.nio.file.Files
 import java.util.concurrent.ConcurrentHashMap
 import standin.host.HostModule
 
-class AndroidFacet private constructor(private val module: Module) {
+class AndroidFacet private constructor(@get:JvmName("moduleProperty") val module: Module) {
   fun getModule(): Module = module
 
   fun getConfiguration(): AndroidFacetConfiguration = AndroidFacetConfiguration(this)
