@@ -209,7 +209,7 @@ object IntentFilterUtils {
         val tag = activityTag.createChildTag("intent-filter", null, tagText, false)
         val androidNS = activityTag.getPrefixByNamespace(ANDROID_NS)
         if (schemes.contains("http") || schemes.contains("https")) {
-          tag.setAttribute("$androidNS:autoVerify", ANDROID_NS, "true")
+          tag.setAttribute("$androidNS:autoVerify", "true")
         }
         if (order != null) {
           tag.setAttribute("$androidNS:order", order.toString())
