@@ -15,7 +15,14 @@ import com.google.urlassistant.proto.Relation
 import com.intellij.openapi.util.Disposer
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Rule
 import org.junit.Test
 
@@ -87,5 +94,19 @@ class DataLayerAccessorTest {
     assertEquals("delegate_permission/common.handle_all_urls", json.getAsJsonArray("relation").single().asString)
     assertEquals("com.example.links", json.getAsJsonObject("target").get("package_name").asString)
     assertEquals(SampleProjectFixture.FINGERPRINT, json.getAsJsonObject("target").getAsJsonArray("sha256_cert_fingerprints").single().asString)
+  }
+
+  @Test
+  fun aNewerJobOfTheSameCallSiteCancelsTheOlderOne() = runBlocking {
+    val completed = mutableListOf<CallSiteId>()
+    accessor.addJobCompletionListener(Disposer.newDisposable()) { completed += it }
+    val scope = CoroutineScope(Dispatchers.Default)
+    val started = CompletableDeferred<Unit>()
+    val first = accessor.scheduleJob(CallSiteId.APP_LINK_OVERVIEW_REFRESH, "first", scope) { started.complete(Unit); awaitCancellation() }
+    started.await()
+    val second = accessor.scheduleJob(CallSiteId.APP_LINK_OVERVIEW_REFRESH, "second", scope) { }
+    withTimeout(10_000) { joinAll(first, second) }
+    assertTrue(first.isCancelled)
+    assertEquals(listOf(CallSiteId.APP_LINK_OVERVIEW_REFRESH), completed)
   }
 }
