@@ -167,7 +167,7 @@ class AppLinkDetail(
         JButton(message("fix.app.checks")).apply {
           // With nothing to fix, the button is disabled and gets no listener, so clicking it can
           // never start a fix.
-          if (model.link.appCheckSummary.totalFailedIntentFilterChecks == 0) {
+          if (this@AppLinkDetail.model.link.appCheckSummary.totalFailedIntentFilterChecks == 0) {
             this.isEnabled = false
             this.toolTipText = message("no.app.checks.to.fix")
           } else {
@@ -184,11 +184,11 @@ class AppLinkDetail(
           addActionListener {
             // Without a host there is no domain to build the JSON for, so nothing opens, but the
             // click is still logged.
-            model.link.singleLinkDataTagConfig.rawHost?.let { rawHost ->
+            this@AppLinkDetail.model.link.singleLinkDataTagConfig.rawHost?.let { rawHost ->
               FixSingleDomainJson.open(
                 project,
                 rawHost,
-                model.link.activityConfig.applicationId,
+                this@AppLinkDetail.model.link.activityConfig.applicationId,
               )
             }
 
@@ -198,7 +198,7 @@ class AppLinkDetail(
                 .setEventState(AppLinksAssistantEvent.EventState.OPENED)
             }
           }
-          val tooltip = model.getFixWebChecksTooltip()
+          val tooltip = this@AppLinkDetail.model.getFixWebChecksTooltip()
           // An empty tooltip is how the model signals that the button may be used; any other text
           // is the reason it is disabled.
           this.isEnabled = tooltip.isEmpty()

@@ -8,7 +8,7 @@ import com.intellij.ui.content.ContentFactory
 /** The URL assistant tool window: the project's side panel, living as long as the tool window's contents. */
 class UrlAssistantToolWindowFactory : ToolWindowFactory {
   override fun createToolWindowContent(project: Project, toolWindow: ToolWindow) {
-    val sidePanel = UrlAssistantSidePanel(project, toolWindow.contentManager)
-    toolWindow.contentManager.addContent(ContentFactory.getInstance().createContent(sidePanel, "", false))
+    val sidePanel = UrlAssistantSidePanel(project, toolWindow.getContentManager())
+    toolWindow.getContentManager().addContent(ContentFactory.getInstance().createContent(sidePanel, "", false))
   }
 }

@@ -184,7 +184,7 @@ class FixAllWebIssues(
                                   FileChooserDescriptorFactory.createSingleFolderDescriptor(),
                                   project,
                                   null)
-                              ?.let { folder -> model.saveOneAsJson(it, folder) }
+                              ?.let { folder -> this@FixAllWebIssues.model.saveOneAsJson(it, folder) }
                         }
                       },
                       GridBagConstraints().apply { gridx = 2 })

@@ -303,13 +303,13 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
                         progressIndicatorTitle = UrlAssistantBundle.message("overview.autofix.links"),
                         coroutineScope = AndroidCoroutineScope(this),
                 ) { progressIndicator ->
-                    val xmlTagElements = ProjectSystemUtil.getAndroidFacets(project).flatMap { facet ->
+                    val xmlTagElements = getIntentFilters(ProjectSystemUtil.getAndroidFacets(project).flatMap { facet ->
                         SourceProviders.getInstance(facet).currentSourceProviders.flatMap { sourceProvider ->
                             sourceProvider.manifestFiles
                         }.toSet().mapNotNull { file ->
                             AndroidUtils.loadDomElement(facet.module, file, Manifest::class.java)
                         }
-                    }.toSet().getIntentFilters().mapNotNull { intentFilter ->
+                    }.toSet()).mapNotNull { intentFilter ->
                         runReadAction { intentFilter.xmlTag }
                     }
 
