@@ -34,50 +34,50 @@ import kotlinx.coroutines.launch
 class AppLinkOverview(
   private val project: Project,
   sidePanel: UrlAssistantSidePanel,
-  private val model: AppLinkOverviewModel,
+  private val overviewModel: AppLinkOverviewModel,
 ) : JPanel(BorderLayout()), Disposable {
   val table: AppLinkOverviewTable
-  private val descriptionText = MultilineText(model.descriptionText)
-  private val lastRunLabel = AccessibilityDynamicUpdatesLabel(model.lastLinkCheckRuntimeLabel)
+  private val descriptionText = MultilineText(overviewModel.descriptionText)
+  private val lastRunLabel = AccessibilityDynamicUpdatesLabel(overviewModel.lastLinkCheckRuntimeLabel)
   private val fixAllWebIssuesButton = JButton(message("fix.all.web.issues.tab.header"))
   private val loadMoreButton = JButton(message("overview.load.more"))
 
   init {
     Disposer.register(sidePanel, this)
-    table = AppLinkOverviewTable(project, model, model.tableModel, sidePanel, this)
+    table = AppLinkOverviewTable(project, overviewModel, overviewModel.tableModel, sidePanel, this)
 
     val searchField = JBTextField().apply {
       columns = 15
       document.addDocumentListener(object : DocumentAdapter() {
         override fun textChanged(e: DocumentEvent) {
-          model.searchText = text
+          overviewModel.searchText = text
         }
       })
     }
-    val filterComboBox = ComboBox(model.filterOptions).apply {
+    val filterComboBox = ComboBox(overviewModel.filterOptions).apply {
       renderer = createListCellRendererWithCustomString<FilterOptions> { it.label }
     }
     val columnsButton = JButton(message("overview.columns"))
     columnsButton.addActionListener {
       val menu = JPopupMenu()
-      model.tableModel.selectableColumnOptions.forEach { option ->
+      overviewModel.tableModel.selectableColumnOptions.forEach { option ->
         menu.add(JCheckBoxMenuItem(option.name, option.selected).apply { addActionListener { option.selected = isSelected } })
       }
       menu.show(columnsButton, 0, columnsButton.height)
     }
-    val runChecksButton = JButton(model.runChecksNowLabel).apply {
-      addActionListener { model.launchLinkUpdate(forceRerunAppChecks = true, forceRerunWebChecks = true) }
+    val runChecksButton = JButton(overviewModel.runChecksNowLabel).apply {
+      addActionListener { overviewModel.launchLinkUpdate(forceRerunAppChecks = true, forceRerunWebChecks = true) }
     }
     val fixAllAppChecksButton = JButton(message("overview.fix.all.app.checks")).apply {
       addActionListener {
         AndroidCoroutineScope(this@AppLinkOverview).launch {
-          model.autoFixLinksAndUpdateChecks()
-          model.launchLinkUpdate(clearLinks = true)
+          overviewModel.autoFixLinksAndUpdateChecks()
+          overviewModel.launchLinkUpdate(clearLinks = true)
         }
       }
     }
     fixAllWebIssuesButton.addActionListener { FixAllWebIssues.open(project) }
-    loadMoreButton.addActionListener { model.loadNextPage() }
+    loadMoreButton.addActionListener { overviewModel.loadNextPage() }
 
     val top = JPanel().apply { layout = BoxLayout(this, BoxLayout.Y_AXIS) }
     top.add(descriptionText)
@@ -96,22 +96,22 @@ class AppLinkOverview(
     add(JBScrollPane(table), BorderLayout.CENTER)
     add(JPanel(FlowLayout(FlowLayout.LEFT)).apply { add(loadMoreButton) }, BorderLayout.SOUTH)
 
-    model.addLoadingCompletionListener(this) { onLoadingComplete() }
-    model.addFixAllWebIssuesButtonStateListener(this) { updateFixAllWebIssuesButton() }
+    overviewModel.addLoadingCompletionListener(this) { onLoadingComplete() }
+    overviewModel.addFixAllWebIssuesButtonStateListener(this) { updateFixAllWebIssuesButton() }
     onLoadingComplete()
   }
 
   private fun onLoadingComplete() {
-    descriptionText.text = model.descriptionText
-    lastRunLabel.text = model.lastLinkCheckRuntimeLabel
-    loadMoreButton.isVisible = model.hasNextPage && model.links.isNotEmpty()
+    descriptionText.text = overviewModel.descriptionText
+    lastRunLabel.text = overviewModel.lastLinkCheckRuntimeLabel
+    loadMoreButton.isVisible = overviewModel.hasNextPage && overviewModel.links.isNotEmpty()
     updateFixAllWebIssuesButton()
   }
 
   private fun updateFixAllWebIssuesButton() {
-    fixAllWebIssuesButton.isVisible = model.isFixAllWebIssuesButtonVisible()
-    fixAllWebIssuesButton.isEnabled = model.fixAllWebIssuesTooltip == ""
-    fixAllWebIssuesButton.toolTipText = model.fixAllWebIssuesTooltip.ifEmpty { null }
+    fixAllWebIssuesButton.isVisible = overviewModel.isFixAllWebIssuesButtonVisible()
+    fixAllWebIssuesButton.isEnabled = overviewModel.fixAllWebIssuesTooltip == ""
+    fixAllWebIssuesButton.toolTipText = overviewModel.fixAllWebIssuesTooltip.ifEmpty { null }
   }
 
   override fun dispose() {}
