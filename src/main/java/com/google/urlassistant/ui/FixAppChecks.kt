@@ -25,7 +25,7 @@ suspend fun fixAppChecks(detail: AppLinkDetail) {
           getIntentFilters(getManifestDoms(detail.project))
             .mapNotNull { runReadAction { it.xmlTag } }
             .firstOrNull {
-              it.containingFile.virtualFile.path == link.manifestFileLocation &&
+              it.containingFile.virtualFile?.path == link.manifestFileLocation &&
                 it.textRange.startOffset.toLong() == link.intentFilterStartOffset
             }
         intentFilterTag?.let { tag ->

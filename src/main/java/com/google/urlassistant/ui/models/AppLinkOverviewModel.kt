@@ -26,6 +26,7 @@ import com.google.urlassistant.datalayer.model.validation.webchecksummary.webass
 import com.google.urlassistant.util.UrlAssistantBundle
 import com.google.urlassistant.util.UsageTrackerUtils
 import com.google.urlassistant.util.epochMillisToSimpleDateTimeString
+import com.google.urlassistant.util.fixIntentFilterXmlTag
 import com.google.wireless.android.sdk.stats.AppLinksAssistantEvent.EventSource.OVERVIEW_TABLE_FILTERS
 import com.google.wireless.android.sdk.stats.AppLinksAssistantEvent.EventSource.OVERVIEW_TABLE_FIX_ALL_APP_CHECKS_BUTTON
 import com.google.wireless.android.sdk.stats.AppLinksAssistantEvent.EventState.COMPLETED

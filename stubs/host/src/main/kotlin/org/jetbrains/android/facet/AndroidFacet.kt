@@ -12,6 +12,8 @@ class AndroidFacet private constructor(@get:JvmName("moduleProperty") val module
 
   fun getConfiguration(): AndroidFacetConfiguration = AndroidFacetConfiguration(this)
 
+  @get:JvmName("configurationProperty") val configuration: AndroidFacetConfiguration get() = getConfiguration()
+
   internal val buildFileText: String get() = Files.readString((module as HostModule).buildFile)
 
   /** The main manifest of the module (it may not exist). */
@@ -39,6 +41,6 @@ class AndroidFacet private constructor(@get:JvmName("moduleProperty") val module
 
 class AndroidFacetConfiguration internal constructor(private val facet: AndroidFacet) {
   /** True for an application module (the build file applies com.android.application). */
-  fun isAppProject(): Boolean =
+  val isAppProject: Boolean get() =
     facet.buildFileText.lines().any { Regex("""com\.android\.application|android\.application\b""").containsMatchIn(it) && !it.contains("apply false") }
 }
