@@ -7,7 +7,6 @@ import com.intellij.diff.tools.util.SimpleDiffPanel
 import com.intellij.openapi.Disposable
 import com.intellij.openapi.fileEditor.FileEditorManager
 import com.intellij.openapi.project.Project
-import com.intellij.openapi.project.ProjectManager
 import com.intellij.openapi.util.Disposer
 import java.awt.Component
 import java.awt.Container
@@ -18,42 +17,23 @@ import javax.swing.JLabel
 import javax.swing.SwingUtilities
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
+import com.google.urlassistant.SampleProjectFixture
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
-import standin.urlassistant.UrlAssistantServers
 
 /** The URL assistant screens on a copy of the sample project, with the asset-links services stood in. */
 class UrlAssistantScreensTest {
+  @get:Rule val fixture = SampleProjectFixture()
   @get:Rule val temp = TemporaryFolder()
 
-  private val fingerprint = "AA:BB:CC:DD:EE:FF:00:11:22:33:44:55:66:77:88:99:AA:BB:CC:DD:EE:FF:00:11:22:33:44:55:66:77:88:99"
-  private val servedJson = """[{"relation":["delegate_permission/common.handle_all_urls"],"target":{"namespace":"android_app","package_name":"com.example.other","sha256_cert_fingerprints":["$fingerprint"]}}]"""
-  private lateinit var servers: UrlAssistantServers
-  private lateinit var project: Project
-  private lateinit var manifest: File
+  private val project: Project get() = fixture.project
   private val disposable: Disposable = Disposer.newDisposable("test")
-
-  @Before
-  fun setUp() {
-    val projectDir = temp.newFolder("project")
-    File(System.getProperty("project.root"), "stubs/sample-project").copyRecursively(projectDir)
-    manifest = File(projectDir, "app/src/main/AndroidManifest.xml")
-    val webRoot = temp.newFolder("web")
-    File(webRoot, "links.example.com/.well-known").mkdirs()
-    File(webRoot, "links.example.com/.well-known/assetlinks.json").writeText(servedJson)
-    servers = UrlAssistantServers(webRoot, mapOf("com.example.links" to setOf(fingerprint)))
-    System.setProperty("urlassistant.dal.address", servers.address)
-    project = ProjectManager.getInstance().loadAndOpenProject(projectDir.path)!!
-  }
 
   @After
   fun tearDown() {
     onEdt { Disposer.dispose(disposable) }
-    Disposer.dispose(project)
-    servers.close()
     System.clearProperty("host.fileChooser.choice")
   }
 
@@ -124,7 +104,7 @@ class UrlAssistantScreensTest {
     onEdt { detail.button(message("fix.app.checks")).doClick() }
     waitFor("the refreshed detail page") { sidePanel.content.let { it is AppLinkDetail && it !== detail } }
     onEdt { assertEquals(0, (sidePanel.content as AppLinkDetail).model.link.appCheckSummary.totalFailedIntentFilterChecks) }
-    val offersFilter = manifest.readText().substringAfter("android:name=\".OfferActivity\"").substringBefore("</intent-filter>")
+    val offersFilter = fixture.manifest.readText().substringAfter("android:name=\".OfferActivity\"").substringBefore("</intent-filter>")
     assertTrue("android.intent.category.BROWSABLE" in offersFilter, offersFilter)
   }
 
@@ -134,8 +114,8 @@ class UrlAssistantScreensTest {
     val tab = onEdt { (FileEditorManager.getInstance(project).getSelectedEditor() as UrlAssistantFileEditor).getComponent() }
     waitFor("the diff") { tab.all().any { it is SimpleDiffPanel } }
     val texts = onEdt { tab.all().filterIsInstance<SimpleDiffPanel>().single().texts }
-    assertEquals(servedJson, texts[0])
-    assertTrue("com.example.links" in texts[1] && fingerprint in texts[1], texts[1])
+    assertEquals(File(fixture.temp.root, "web/links.example.com/.well-known/assetlinks.json").readText(), texts[0])
+    assertTrue("com.example.links" in texts[1] && SampleProjectFixture.FINGERPRINT in texts[1], texts[1])
 
     val folder = temp.newFolder("download")
     System.setProperty("host.fileChooser.choice", folder.path)
