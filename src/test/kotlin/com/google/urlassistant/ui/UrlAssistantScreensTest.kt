@@ -12,6 +12,7 @@ import java.awt.Component
 import java.awt.Container
 import java.awt.event.MouseEvent
 import java.io.File
+import java.lang.reflect.InvocationTargetException
 import javax.swing.AbstractButton
 import javax.swing.JLabel
 import javax.swing.SwingUtilities
@@ -39,7 +40,11 @@ class UrlAssistantScreensTest {
 
   private fun <T> onEdt(block: () -> T): T {
     var result: T? = null
-    SwingUtilities.invokeAndWait { result = block() }
+    try {
+      SwingUtilities.invokeAndWait { result = block() }
+    } catch (e: InvocationTargetException) {
+      throw e.cause!!
+    }
     @Suppress("UNCHECKED_CAST") return result as T
   }
 
