@@ -26,6 +26,7 @@ import com.google.urlassistant.datalayer.model.validation.webchecksummary.webass
 import com.google.urlassistant.util.UrlAssistantBundle
 import com.google.urlassistant.util.UsageTrackerUtils
 import com.google.urlassistant.util.epochMillisToSimpleDateTimeString
+import com.google.urlassistant.util.fixIntentFilterXmlTag
 import com.google.wireless.android.sdk.stats.AppLinksAssistantEvent.EventSource.OVERVIEW_TABLE_FILTERS
 import com.google.wireless.android.sdk.stats.AppLinksAssistantEvent.EventSource.OVERVIEW_TABLE_FIX_ALL_APP_CHECKS_BUTTON
 import com.google.wireless.android.sdk.stats.AppLinksAssistantEvent.EventState.COMPLETED
@@ -303,13 +304,13 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
                         progressIndicatorTitle = UrlAssistantBundle.message("overview.autofix.links"),
                         coroutineScope = AndroidCoroutineScope(this),
                 ) { progressIndicator ->
-                    val xmlTagElements = ProjectSystemUtil.getAndroidFacets(project).flatMap { facet ->
+                    val xmlTagElements = getIntentFilters(ProjectSystemUtil.getAndroidFacets(project).flatMap { facet ->
                         SourceProviders.getInstance(facet).currentSourceProviders.flatMap { sourceProvider ->
                             sourceProvider.manifestFiles
                         }.toSet().mapNotNull { file ->
                             AndroidUtils.loadDomElement(facet.module, file, Manifest::class.java)
                         }
-                    }.toSet().getIntentFilters().mapNotNull { intentFilter ->
+                    }.toSet()).mapNotNull { intentFilter ->
                         runReadAction { intentFilter.xmlTag }
                     }
 
