@@ -11,7 +11,8 @@ import com.intellij.util.containers.DisposableWrapperList
  */
 @Service(Service.Level.PROJECT)
 class DalApisConsentStore(private val project: Project) {
-  @Volatile private var consented = false
+  /** The user's choice; it starts from the setting [CONSENT_PROPERTY] (default: not consented). */
+  @Volatile private var consented = System.getProperty(CONSENT_PROPERTY).toBoolean()
   @Volatile private var apiDeprecated = false
   private val listeners = DisposableWrapperList<(Boolean) -> Unit>()
 
@@ -42,6 +43,8 @@ class DalApisConsentStore(private val project: Project) {
   }
 
   companion object {
+    const val CONSENT_PROPERTY = "urlassistant.dal.consent"
+
     fun getInstance(project: Project): DalApisConsentStore = project.getService(DalApisConsentStore::class.java)
   }
 }
