@@ -268,7 +268,7 @@ object IntentFilterUtils {
     schemes.forEach { intentFilterText += """<data $prefix:scheme="$it"/>""" }
     hosts.forEach { (host, port) ->
       intentFilterText +=
-        """<data $prefix:host="$host"${if (port != null) " $prefix:port=\"$port\"" else ""}/>"""
+        """<data${if (host != null) " $prefix:host=\"$host\"" else ""}${if (port != null) " $prefix:port=\"$port\"" else ""}/>"""
     }
     mimeTypes.forEach { type ->
       if (type.isNotEmpty()) {

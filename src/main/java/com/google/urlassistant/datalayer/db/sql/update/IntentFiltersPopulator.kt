@@ -149,7 +149,7 @@ private fun buildIntentFilterDao(
         }.toSet()
 
         val ports = dataElements.mapNotNull {
-            it.getTextResolvingStringReference("port")?.toInt()
+            it.getTextResolvingStringReference("port")?.toIntOrNull()
         }.toSet()
 
         val pathsConfig = run {
