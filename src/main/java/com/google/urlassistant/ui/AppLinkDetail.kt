@@ -167,7 +167,7 @@ class AppLinkDetail(
         JButton(message("fix.app.checks")).apply {
           // With nothing to fix, the button is disabled and gets no listener, so clicking it can
           // never start a fix.
-          if (model.link.appCheckSummary.totalFailedIntentFilterChecks == 0) {
+          if (this@AppLinkDetail.model.link.appCheckSummary.totalFailedIntentFilterChecks == 0) {
             this.isEnabled = false
             this.toolTipText = message("no.app.checks.to.fix")
           } else {
@@ -184,11 +184,11 @@ class AppLinkDetail(
           addActionListener {
             // Without a host there is no domain to build the JSON for, so nothing opens, but the
             // click is still logged.
-            model.link.singleLinkDataTagConfig.rawHost?.let { rawHost ->
+            this@AppLinkDetail.model.link.singleLinkDataTagConfig.rawHost?.let { rawHost ->
               FixSingleDomainJson.open(
                 project,
                 rawHost,
-                model.link.activityConfig.applicationId,
+                this@AppLinkDetail.model.link.activityConfig.applicationId,
               )
             }
 
@@ -198,7 +198,7 @@ class AppLinkDetail(
                 .setEventState(AppLinksAssistantEvent.EventState.OPENED)
             }
           }
-          val tooltip = model.getFixWebChecksTooltip()
+          val tooltip = this@AppLinkDetail.model.getFixWebChecksTooltip()
           // An empty tooltip is how the model signals that the button may be used; any other text
           // is the reason it is disabled.
           this.isEnabled = tooltip.isEmpty()
@@ -488,7 +488,7 @@ class AppLinkDetail(
     // cancelled when this panel is disposed.
     dataAccessor.scheduleJob(
       callSiteId = CallSiteId.APP_LINK_DETAIL_REFRESH,
-      progressText = message("app.link.updating.details"),
+      progressIndicatorTitle = message("app.link.updating.details"),
       coroutineScope = AndroidCoroutineScope(sidePanelParent)
     ) { progressIndicator ->
       val linksWithThisUrlPattern = getLinksWithThisUrlPattern(this@AppLinkDetail, progressIndicator)
@@ -496,7 +496,7 @@ class AppLinkDetail(
       // The data job runs off the UI thread, and the side panel may only be changed on the UI
       // thread.
       UIUtil.invokeLaterIfNeeded {
-        sidePanelParent.setContent(
+        sidePanelParent.content =
           when {
             // An empty result means the link no longer matches any intent filter, so the detail
             // view is replaced rather than refreshed.
@@ -515,7 +515,6 @@ class AppLinkDetail(
                 AppLinkDetailModel(project, sidePanelParent, linksWithThisUrlPattern.first()),
               )
           }
-        )
       }
     }
   }

@@ -11,6 +11,10 @@ import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.GraphicsEnvironment;
 
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.Action;
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -24,8 +28,19 @@ public abstract class DialogWrapper {
 
   private final Disposable myDisposable = () -> { };
   private String myTitle = "";
-  private String myOkText = "OK";
-  private String myCancelText = "Cancel";
+  private final Action myOkAction = new AbstractAction("OK") {
+    @Override
+    public void actionPerformed(ActionEvent e) {
+      ValidationInfo error = doValidate();
+      if (error != null) myError.setText(error.message); else doOKAction();
+    }
+  };
+  private final Action myCancelAction = new AbstractAction("Cancel") {
+    @Override
+    public void actionPerformed(ActionEvent e) {
+      doCancelAction();
+    }
+  };
   private JComponent myCenter;
   private JDialog myDialog;
   private final JLabel myError = new JLabel();
@@ -37,26 +52,46 @@ public abstract class DialogWrapper {
   protected DialogWrapper(Project project, boolean canBeParent) {
   }
 
+  protected DialogWrapper(boolean canBeParent) {
+  }
+
   protected abstract JComponent createCenterPanel();
 
   protected void init() {
     myCenter = createCenterPanel();
   }
 
+  protected Action[] createActions() {
+    return new Action[] {getOKAction(), getCancelAction()};
+  }
+
+  protected final Action getOKAction() {
+    return myOkAction;
+  }
+
+  protected final Action getCancelAction() {
+    return myCancelAction;
+  }
+
+  public JComponent getContentPanel() {
+    return myCenter;
+  }
+
   public void setTitle(String title) {
     myTitle = title;
+    if (myDialog != null) myDialog.setTitle(title);
   }
 
   public String getTitle() {
     return myTitle;
   }
 
-  protected void setOKButtonText(String text) {
-    myOkText = text;
+  public void setOKButtonText(String text) {
+    myOkAction.putValue(Action.NAME, text);
   }
 
   protected void setCancelButtonText(String text) {
-    myCancelText = text;
+    myCancelAction.putValue(Action.NAME, text);
   }
 
   public void pack() {
@@ -119,23 +154,20 @@ public abstract class DialogWrapper {
       return;
     }
     myDialog = new JDialog((java.awt.Frame)null, myTitle, true);
-    JButton ok = new JButton(myOkText);
-    JButton cancel = new JButton(myCancelText);
-    ok.addActionListener(e -> {
-      ValidationInfo error = doValidate();
-      if (error != null) myError.setText(error.message); else doOKAction();
-    });
-    cancel.addActionListener(e -> doCancelAction());
     JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
     buttons.add(myError);
-    buttons.add(ok);
-    buttons.add(cancel);
+    JButton ok = null;
+    for (Action action : createActions()) {
+      JButton button = new JButton(action);
+      if (action == myOkAction) ok = button;
+      buttons.add(button);
+    }
     JPanel root = new JPanel(new BorderLayout());
     root.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
-    root.add(myCenter, BorderLayout.CENTER);
+    if (myCenter != null) root.add(myCenter, BorderLayout.CENTER);
     root.add(buttons, BorderLayout.SOUTH);
     myDialog.setContentPane(root);
-    myDialog.getRootPane().setDefaultButton(ok);
+    if (ok != null) myDialog.getRootPane().setDefaultButton(ok);
     myDialog.pack();
     myDialog.setLocationRelativeTo(null);
     myDialog.setVisible(true);

@@ -18,5 +18,10 @@ object UsageTracker {
     if (System.getProperty("standin.analytics.print").toBoolean()) println("[analytics] ${event.toString().replace('\n', ' ')}")
   }
 
-  @JvmStatic fun clear() = logged.clear()
+  /** The same events (the studio events are plain protobuf, e.g. AndroidStudioEvent). */
+  @JvmStatic val studioEvents: List<Message> get() = events
+
+  @JvmStatic fun clear() {
+    logged.clear()
+  }
 }
