@@ -95,6 +95,10 @@ object HostExample {
           created[r] = instantiate(Class.forName(r.className), listOf(project), project::coroutineScopeForHost)
           println("created tool window factory ${r.className} (id ${r["id"]})")
         }
+        epName == "com.intellij.projectConfigurable" -> registrations.forEach { r ->
+          created[r] = instantiate(Class.forName(r.className), listOf(project), project::coroutineScopeForHost)
+          println("created settings page ${r.className}")
+        }
         registrations.all { it.className == null } -> registrations.forEach { println("registered $it") }
         else -> {
           val extensions = ExtensionPointName<Any>(epName).extensionList
