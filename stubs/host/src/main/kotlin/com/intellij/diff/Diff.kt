@@ -10,10 +10,13 @@ import com.intellij.diff.tools.util.SimpleDiffPanel
 import com.intellij.openapi.Disposable
 import com.intellij.openapi.project.Project
 import java.awt.BorderLayout
+import java.awt.Dimension
+import java.awt.Rectangle
 import java.awt.Window
 import javax.swing.JComponent
 import javax.swing.JLabel
 import javax.swing.JPanel
+import javax.swing.Scrollable
 
 open class DiffContentFactory {
   fun create(text: String): DocumentContent = DocumentContent(text)
@@ -36,7 +39,18 @@ open class DiffManager {
 }
 
 class DiffRequestPanel internal constructor() {
-  val component: JComponent = JPanel(BorderLayout())
+  /** As wide and high as the scroll pane it is put in; the two sides scroll on their own. */
+  val component: JComponent = object : JPanel(BorderLayout()), Scrollable {
+    override fun getPreferredScrollableViewportSize(): Dimension = preferredSize
+
+    override fun getScrollableUnitIncrement(visibleRect: Rectangle, orientation: Int, direction: Int) = 16
+
+    override fun getScrollableBlockIncrement(visibleRect: Rectangle, orientation: Int, direction: Int) = 160
+
+    override fun getScrollableTracksViewportWidth() = true
+
+    override fun getScrollableTracksViewportHeight() = true
+  }
 
   fun setRequest(request: DiffRequest?) {
     component.removeAll()

@@ -30,6 +30,8 @@ open class Panel(private val target: JPanel) {
 
   init {
     target.layout = GridBagLayout()
+    // Takes the spare height, so the rows stay at the top.
+    target.add(JPanel().apply { isOpaque = false }, GridBagConstraints().apply { gridy = 100_000; weighty = 1.0 })
   }
 
   private fun addLine(component: JComponent): Row {
