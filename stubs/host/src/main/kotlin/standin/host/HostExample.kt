@@ -4,8 +4,9 @@
 //   - a tool window id: its factory's content in a JFrame (with -Djava.awt.headless=true: the component tree printed);
 //   - an action id: update() then actionPerformed() with an event that carries the project;
 //   - a service, extension or listener: by class name (full or simple) or by the registration's `id`/`key`
-//     attribute; `name#method` calls that public method. Its parameters are filled by type (Project, Module: the
-//     first Android module, String: the further command-line arguments in order); a suspend method is run to its end.
+//     attribute, or a light service of the host by full class name; `name#method` calls that public method. Its
+//     parameters are filled by type (Project, Module: the first Android module, String: the further command-line
+//     arguments in order, as is a type with a static fromString(String)); a suspend method is run to its end.
 // The example then waits -Dstandin.host.wait seconds (default 5) for background work, prints what it shows, and exits.
 package standin.host
 
@@ -148,6 +149,9 @@ object HostExample {
     (plugin.applicationListeners + plugin.projectListeners).firstOrNull(::matches)?.let { r ->
       return instantiate(Class.forName(r.className), listOf(project), project::coroutineScopeForHost)
     }
+    // A light service of the host itself (e.g. the device manager), by full class name.
+    runCatching { Class.forName(name) }.getOrNull()?.takeIf { it.isAnnotationPresent(com.intellij.openapi.components.Service::class.java) }
+      ?.let { return project.getService(it) ?: ApplicationManager.getApplication().getService(it) }
     return null
   }
 
@@ -165,6 +169,7 @@ object HostExample {
         type == String::class.java -> if (strings.hasNext()) strings.next() else error("$name needs more string arguments")
         type == Int::class.javaPrimitiveType -> strings.next().toInt()
         type == Boolean::class.javaPrimitiveType -> strings.next().toBoolean()
+        fromString(type) != null -> fromString(type)!!.invoke(null, strings.next())
         else -> error("$name takes a ${type.name}, which the example does not supply")
       }
     }
@@ -172,6 +177,10 @@ object HostExample {
     val result = if (isSuspend) runBlocking { callSuspend(method, target, params) } else invoke(method, target, params)
     println("result: $result")
   }
+
+  /** A type's static `fromString(String)`, which makes a parameter of that type from a string argument. */
+  private fun fromString(type: Class<*>): Method? =
+    runCatching { type.getMethod("fromString", String::class.java) }.getOrNull()?.takeIf { java.lang.reflect.Modifier.isStatic(it.modifiers) }
 
   private suspend fun callSuspend(method: Method, target: Any, params: List<Any?>): Any? =
     suspendCoroutineUninterceptedOrReturn { cont -> invoke(method, target, params + cont) }

@@ -1,83 +1,78 @@
-// Stands in for the host IDE's DialogWrapper: a modal JDialog built from createCenterPanel() and createActions().
+// Stands in for the host IDE's API: com.intellij.openapi.ui.DialogWrapper. A modal JDialog with OK and Cancel. Where
+// no screen is wanted (headless, or the setting standin.dialog.answer is "ok" or "cancel") the dialog is built but
+// not shown, and answered as the setting says (headless without the setting: cancel); the answer is printed.
 package com.intellij.openapi.ui;
 
+import com.intellij.openapi.Disposable;
 import com.intellij.openapi.project.Project;
+import com.intellij.openapi.util.Disposer;
+
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
 import java.awt.GraphicsEnvironment;
-import java.awt.event.ActionEvent;
-import javax.swing.AbstractAction;
-import javax.swing.Action;
+
+import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 
 public abstract class DialogWrapper {
   public static final int OK_EXIT_CODE = 0;
   public static final int CANCEL_EXIT_CODE = 1;
 
-  private final Action myOkAction = new AbstractAction("OK") {
-    @Override
-    public void actionPerformed(ActionEvent e) {
-      doOKAction();
-    }
-  };
-  private final Action myCancelAction = new AbstractAction("Cancel") {
-    @Override
-    public void actionPerformed(ActionEvent e) {
-      doCancelAction();
-    }
-  };
+  private final Disposable myDisposable = () -> { };
   private String myTitle = "";
-  private int myExitCode = CANCEL_EXIT_CODE;
+  private String myOkText = "OK";
+  private String myCancelText = "Cancel";
+  private JComponent myCenter;
   private JDialog myDialog;
-  private JComponent myCenterPanel;
-
-  protected DialogWrapper(Project project, boolean canBeParent) {}
+  private final JLabel myError = new JLabel();
+  private int myExitCode = CANCEL_EXIT_CODE;
 
   protected DialogWrapper(Project project) {
-    this(project, true);
   }
 
-  protected DialogWrapper(boolean canBeParent) {
-    this(null, canBeParent);
-  }
-
-  /** Builds the content; subclasses call it once their fields are set. */
-  protected void init() {
-    myCenterPanel = createCenterPanel();
+  protected DialogWrapper(Project project, boolean canBeParent) {
   }
 
   protected abstract JComponent createCenterPanel();
 
-  protected Action[] createActions() {
-    return new Action[] {getOKAction(), getCancelAction()};
-  }
-
-  public JComponent getContentPanel() {
-    return myCenterPanel;
-  }
-
-  protected final Action getOKAction() {
-    return myOkAction;
-  }
-
-  protected final Action getCancelAction() {
-    return myCancelAction;
-  }
-
-  public void setOKButtonText(String text) {
-    myOkAction.putValue(Action.NAME, text);
+  protected void init() {
+    myCenter = createCenterPanel();
   }
 
   public void setTitle(String title) {
     myTitle = title;
-    if (myDialog != null) myDialog.setTitle(title);
   }
 
   public String getTitle() {
     return myTitle;
+  }
+
+  protected void setOKButtonText(String text) {
+    myOkText = text;
+  }
+
+  protected void setCancelButtonText(String text) {
+    myCancelText = text;
+  }
+
+  public void pack() {
+    if (myDialog != null) myDialog.pack();
+  }
+
+  public Disposable getDisposable() {
+    return myDisposable;
+  }
+
+  public JComponent getContentPane() {
+    return myCenter;
+  }
+
+  protected ValidationInfo doValidate() {
+    return null;
   }
 
   protected void doOKAction() {
@@ -91,6 +86,7 @@ public abstract class DialogWrapper {
   public void close(int exitCode) {
     myExitCode = exitCode;
     if (myDialog != null) myDialog.dispose();
+    Disposer.dispose(myDisposable);
   }
 
   public int getExitCode() {
@@ -101,27 +97,68 @@ public abstract class DialogWrapper {
     return myExitCode == OK_EXIT_CODE;
   }
 
-  /** Shows the dialog modally; without a display it answers cancel at once. */
-  public void show() {
-    if (GraphicsEnvironment.isHeadless()) {
-      myExitCode = CANCEL_EXIT_CODE;
-      return;
-    }
-    myDialog = new JDialog((java.awt.Frame) null, myTitle, true);
-    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-    for (Action action : createActions()) {
-      buttons.add(new JButton(action));
-    }
-    myDialog.getContentPane().setLayout(new BorderLayout());
-    if (myCenterPanel != null) myDialog.getContentPane().add(myCenterPanel, BorderLayout.CENTER);
-    myDialog.getContentPane().add(buttons, BorderLayout.SOUTH);
-    myDialog.pack();
-    myDialog.setLocationRelativeTo(null);
-    myDialog.setVisible(true);
-  }
-
   public boolean showAndGet() {
     show();
     return isOK();
+  }
+
+  /** The dialog's buttons (issue 9: DataInfoDialog has only OK); shown in place of OK and Cancel. */
+  protected javax.swing.Action[] createActions() {
+    return new javax.swing.Action[] {getOKAction(), getCancelAction()};
+  }
+
+  protected final javax.swing.Action getOKAction() {
+    return new javax.swing.AbstractAction(myOkText) {
+      @Override
+      public void actionPerformed(java.awt.event.ActionEvent e) {
+        ValidationInfo error = doValidate();
+        if (error != null) myError.setText(error.message); else doOKAction();
+      }
+    };
+  }
+
+  protected final javax.swing.Action getCancelAction() {
+    return new javax.swing.AbstractAction(myCancelText) {
+      @Override
+      public void actionPerformed(java.awt.event.ActionEvent e) {
+        doCancelAction();
+      }
+    };
+  }
+
+  /** The preset answer, or null when the dialog is shown on screen. */
+  static String presetAnswer() {
+    String answer = System.getProperty("standin.dialog.answer");
+    if (answer == null && GraphicsEnvironment.isHeadless()) return "cancel";
+    return answer;
+  }
+
+  public void show() {
+    if (myCenter == null) init();
+    String answer = presetAnswer();
+    if (answer != null) {
+      ValidationInfo error = "ok".equals(answer) ? doValidate() : null;
+      System.out.println("[dialog] " + myTitle + ": " + (error != null ? "invalid (" + error.message + "), cancelled" : answer));
+      if ("ok".equals(answer) && error == null) doOKAction(); else doCancelAction();
+      return;
+    }
+    myDialog = new JDialog((java.awt.Frame)null, myTitle, true);
+    JPanel buttons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+    buttons.add(myError);
+    JButton ok = null;
+    for (javax.swing.Action action : createActions()) {
+      JButton button = new JButton(action);
+      if (ok == null) ok = button;
+      buttons.add(button);
+    }
+    JPanel root = new JPanel(new BorderLayout());
+    root.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
+    root.add(myCenter, BorderLayout.CENTER);
+    root.add(buttons, BorderLayout.SOUTH);
+    myDialog.setContentPane(root);
+    myDialog.getRootPane().setDefaultButton(ok);
+    myDialog.pack();
+    myDialog.setLocationRelativeTo(null);
+    myDialog.setVisible(true);
   }
 }

@@ -10,7 +10,7 @@ import standin.host.HostModule
 class AndroidFacet private constructor(@get:JvmName("moduleProperty") val module: Module) {
   fun getModule(): Module = module
 
-  fun getConfiguration(): AndroidFacetConfiguration = AndroidFacetConfiguration(this)
+  val configuration: AndroidFacetConfiguration get() = AndroidFacetConfiguration(this)
 
   @get:JvmName("configurationProperty") val configuration: AndroidFacetConfiguration get() = getConfiguration()
 
