@@ -10,4 +10,13 @@ public class ComboBox<E> extends JComboBox<E> {
   public ComboBox(E[] items) {
     super(items);
   }
+
+  public ComboBox(javax.swing.ComboBoxModel<E> model) {
+    super(model);
+  }
+
+  @SuppressWarnings("unchecked")
+  public E getItem() {
+    return (E) getSelectedItem();
+  }
 }

@@ -10,4 +10,12 @@ public class JBLabel extends JLabel {
   public JBLabel(String text) {
     super(text);
   }
+
+  public JBLabel(javax.swing.Icon icon) {
+    super(icon);
+  }
+
+  public JBLabel(String text, javax.swing.Icon icon, int horizontalAlignment) {
+    super(text, icon, horizontalAlignment);
+  }
 }

@@ -18,20 +18,7 @@ object UsageTracker {
     if (System.getProperty("standin.analytics.print").toBoolean()) println("[analytics] ${event.toString().replace('\n', ' ')}")
   }
 
-  private val loggedStudioEvents = CopyOnWriteArrayList<com.google.protobuf.Message>()
-
-  /** The studio events (plain protobuf, e.g. AndroidStudioEvent) logged so far, oldest first. */
-  @JvmStatic val studioEvents: List<com.google.protobuf.Message> get() = loggedStudioEvents.toList()
-
-  @JvmStatic
-  fun log(studioEvent: com.google.protobuf.Message.Builder) {
-    val event = studioEvent.build()
-    loggedStudioEvents += event
-    if (System.getProperty("standin.analytics.print").toBoolean()) println("[analytics] ${event.toString().replace('\n', ' ')}")
-  }
-
   @JvmStatic fun clear() {
     logged.clear()
-    loggedStudioEvents.clear()
   }
 }

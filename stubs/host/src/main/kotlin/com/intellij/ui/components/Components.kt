@@ -4,18 +4,9 @@ package com.intellij.ui.components
 import com.intellij.util.ui.StatusText
 import java.awt.Component
 import java.awt.Graphics
-import javax.swing.Icon
-import javax.swing.JLabel
 import javax.swing.JScrollPane
 import javax.swing.JTextArea
 import javax.swing.JTextField
-
-open class JBLabel : JLabel {
-  constructor() : super()
-  constructor(text: String) : super(text)
-  constructor(icon: Icon?) : super(icon)
-  constructor(text: String, icon: Icon?, horizontalAlignment: Int) : super(text, icon, horizontalAlignment)
-}
 
 open class JBTextArea(text: String) : JTextArea(text)
 

@@ -12,8 +12,6 @@ class AndroidFacet private constructor(@get:JvmName("moduleProperty") val module
 
   val configuration: AndroidFacetConfiguration get() = AndroidFacetConfiguration(this)
 
-  @get:JvmName("configurationProperty") val configuration: AndroidFacetConfiguration get() = getConfiguration()
-
   internal val buildFileText: String get() = Files.readString((module as HostModule).buildFile)
 
   /** The main manifest of the module (it may not exist). */
