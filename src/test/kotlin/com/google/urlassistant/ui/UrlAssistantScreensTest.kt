@@ -1,6 +1,7 @@
 package com.google.urlassistant.ui
 
 import com.google.urlassistant.editor.UrlAssistantFileEditor
+import com.google.urlassistant.ui.digitalassetlink.AddSingleDomainJson
 import com.google.urlassistant.ui.digitalassetlink.FixSingleDomainJson
 import com.google.urlassistant.util.UrlAssistantBundle.message
 import com.intellij.diff.tools.util.SimpleDiffPanel
@@ -8,6 +9,7 @@ import com.intellij.openapi.Disposable
 import com.intellij.openapi.fileEditor.FileEditorManager
 import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.Disposer
+import com.intellij.ui.components.JBTextField
 import java.awt.Component
 import java.awt.Container
 import java.awt.event.MouseEvent
@@ -128,5 +130,27 @@ class UrlAssistantScreensTest {
     val saved = File(folder, "assetlinks.json")
     waitFor("the saved file") { saved.isFile }
     assertEquals(texts[1], saved.readText())
+  }
+
+  @Test
+  fun addDomainTabGeneratesJsonForTheDomainTypedAndSavesIt() {
+    onEdt { AddSingleDomainJson.open(project) }
+    val tab = onEdt { (FileEditorManager.getInstance(project).getSelectedEditor() as UrlAssistantFileEditor).getComponent() }
+    waitFor("the form") { tab.all().filterIsInstance<JBTextField>().size == 2 }
+    onEdt {
+      val (packageName, domain) = tab.all().filterIsInstance<JBTextField>()
+      assertEquals("com.example.links", packageName.text)
+      domain.text = "links.example.com"
+      tab.button(message("new.domain.json.generation.create")).doClick()
+    }
+    waitFor("the diff") { tab.all().filterIsInstance<SimpleDiffPanel>().any { it.texts[1].isNotEmpty() } }
+    val generated = onEdt { tab.all().filterIsInstance<SimpleDiffPanel>().single().texts[1] }
+    assertTrue("com.example.links" in generated && SampleProjectFixture.FINGERPRINT in generated, generated)
+
+    val folder = temp.newFolder("download")
+    System.setProperty("host.fileChooser.choice", folder.path)
+    onEdt { tab.button(message("download.json")).doClick() }
+    waitFor("the saved file") { File(folder, "assetlinks.json").isFile }
+    assertEquals(generated, File(folder, "assetlinks.json").readText())
   }
 }

@@ -103,7 +103,7 @@ class FingerprintSelectionView(
       it.insets = insetsLeft(12)
     })
 
-    adjustWidth(androidStudioSigningKeyComboBox, FINGERPRINT_SELECTION_METHOD_COMBO_BOX_WIDTH)
+    androidStudioSigningKeyComboBox.adjustWidth(FINGERPRINT_SELECTION_METHOD_COMBO_BOX_WIDTH)
     androidStudioSigningKeyConfigPanel.add(
       createLeftAlignContainer(androidStudioSigningKeyComboBox),
       UiUtils.createConstraintsForRow()
