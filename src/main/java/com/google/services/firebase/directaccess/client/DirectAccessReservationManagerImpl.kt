@@ -153,13 +153,16 @@ class DirectAccessReservationManagerImpl(
   private fun updateExpireTime(name: String, expireTime: Timestamp) =
     update(DeviceSession.newBuilder().setName(name).setExpireTime(expireTime).build(), "expire_time")
 
+  /** Updates the session; a flow of it shows the updated session at once, not only at its next poll. */
   private fun update(session: DeviceSession, field: String) {
-    stub.updateDeviceSession(
-      UpdateDeviceSessionRequest.newBuilder()
-        .setDeviceSession(session)
-        .setUpdateMask(FieldMask.newBuilder().addPaths(field))
-        .build()
-    )
+    val updated =
+      stub.updateDeviceSession(
+        UpdateDeviceSessionRequest.newBuilder()
+          .setDeviceSession(session)
+          .setUpdateMask(FieldMask.newBuilder().addPaths(field))
+          .build()
+      )
+    reservationFlowMap[session.name]?.value = updated
   }
 
   private fun Instant.toTimestamp(): Timestamp = Timestamp.newBuilder().setSeconds(epochSecond).setNanos(nano).build()
