@@ -118,6 +118,19 @@ class DirectAccessCliTest {
   }
 
   @Test
+  fun commandArgumentErrors() {
+    assertEquals("--access-token" to "a=b=", "--access-token=a=b=".argToPair())
+    assertTrue(cli(*global, "extend", "--duration=10").let { it.first == 2 && it.second.startsWith("--reservation-name=<reservation name> and --duration=<minutes> required") })
+    assertEquals(1 to "Error: --duration has to be an integer value", cli(*global, "--reservation-name=x", "extend", "--duration=10m").let { it.first to it.second.trim() })
+    assertEquals(1 to "Error: --duration cannot be negative", cli(*global, "--reservation-name=x", "extend", "--duration=-5").let { it.first to it.second.trim() })
+    assertEquals(1 to "Error: /no/key.json does not exist", cli(*global, "--service-account-key-file=/no/key.json", "list").let { it.first to it.second.trim() })
+
+    val name = create("bluejay")
+    withManager { it.cancelReservation(name) }
+    assertEquals(1 to "Error: Cannot connect to $name. Reservation already ended", cli(*global, "--reservation-name=$name", "connect").let { it.first to it.second.trim() })
+  }
+
+  @Test
   fun credentialErrors() {
     val home = System.getProperty("user.home")
     val emptyHome = Files.createTempDirectory("home").toFile()
