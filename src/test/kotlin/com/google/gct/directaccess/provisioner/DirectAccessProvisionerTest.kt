@@ -3,6 +3,7 @@ package com.google.gct.directaccess.provisioner
 import com.android.sdklib.deviceprovisioner.DeviceState
 import com.google.devtools.testing.v1.DeviceSession.SessionState
 import com.google.gct.directaccess.analytics.DirectAccessFeatureSurveys
+import com.google.gct.directaccess.getDirectAccessCloudProjectManager
 import com.google.services.firebase.directaccess.client.DirectAccessConnection
 import com.google.services.firebase.directaccess.client.GRACE_PERIOD_DURATION
 import com.intellij.openapi.components.service
@@ -19,7 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
@@ -82,6 +85,30 @@ class DirectAccessProvisionerTest {
     val graceEnd = Instant.now().plus(GRACE_PERIOD_DURATION).epochSecond
     assertTrue("expires ${session.expireTime.seconds}, grace end $graceEnd", abs(session.expireTime.seconds - graceEnd) < 10)
     assertEquals(disconnections + 1, service<DirectAccessFeatureSurveys>().disconnectionCount)
+  }
+
+  @Test
+  fun openReservationsBecomeDevicesUnderTheTemplateOfTheirModelAndVersion() = runBlocking {
+    val templates = withTimeout(20_000) { plugin._templates.first { it.isNotEmpty() } }
+    delay(1000) // the templates' own first matching is over
+    val manager = getDirectAccessCloudProjectManager(project)!!.reservationManager
+    val listed = manager.createReservation("oriole", "33")
+    val matchedLater = manager.createReservation("oriole", "33")
+    val listedClosed = manager.createReservation("oriole", "33").toBuilder().setState(SessionState.FINISHED).build()
+    try {
+      plugin.matchReservations(templates, listOf(listed, listedClosed))
+      // Without a template in the given list, the device comes once the template is offered.
+      plugin.matchReservations(emptyList(), listOf(matchedLater))
+      val devices = withTimeout(10_000) {
+        plugin.devices.map { d -> d.filterIsInstance<DirectAccessDeviceHandle>().associateBy { it.reservationName } }
+          .first { matchedLater.name in it }
+      }
+      assertEquals(33, devices[listed.name]!!.stateFlow.value.properties.apiLevel)
+      assertEquals(33, devices[matchedLater.name]!!.stateFlow.value.properties.apiLevel)
+      assertFalse(listedClosed.name in devices)
+    } finally {
+      listOf(listed, matchedLater, listedClosed).forEach { manager.cancelReservation(it.name) }
+    }
   }
 
   private fun adb(vararg args: String): String {
