@@ -40,7 +40,7 @@ data class IntelliJSearchRuntime(
     it.searchByName(fullName) + when {
       // When includeCompat is set, matches for the compat name are appended after the exact-name
       // matches; a null compat name adds nothing.
-      includeCompat -> ProjectSearchActions.compatClassName(fullName)?.let(it::searchByName)?.toList() ?: emptyList()
+      includeCompat -> ProjectSearchActions.compatClassName(fullName)?.let { name -> it.searchByName(name) }?.toList() ?: emptyList()
       else -> emptyList()
     }
   }

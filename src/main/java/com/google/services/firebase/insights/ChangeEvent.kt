@@ -113,10 +113,10 @@ sealed class ChangeEvent {
         filters = state.filters.copy(
           version = when {
             // Keep only the previously selected versions that still appear in the new response;
-            // versions that no longer exist drop out, and the selection starts empty if none
-            // match.
+            // versions that no longer exist drop out. When every version was selected (as after a
+            // connection change), every new version is selected.
             issues is LoadingState.Ready -> MultiSelection(emptySet(), issues.value.versions).selectMatching {
-              it in currentVersions.selected
+              currentVersions.allSelected() || it in currentVersions.selected
             }
             else -> state.filters.version
           }

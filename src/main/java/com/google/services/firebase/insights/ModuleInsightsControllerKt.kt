@@ -3,8 +3,8 @@ package com.google.services.firebase.insights
 import com.google.common.collect.HashMultimap
 import com.google.common.collect.ImmutableSetMultimap
 import com.google.common.collect.SetMultimap
-import com.google.services.firebase.insights.analysis.Cause
-import com.google.services.firebase.insights.analysis.CrashFrame
+import com.google.services.firebase.donotship.crashlytics.Cause
+import com.google.services.firebase.donotship.crashlytics.CrashFrame
 import com.google.services.firebase.insights.client.IssueRequest
 import com.google.services.firebase.insights.datamodel.CancellableTimeoutException
 import com.google.services.firebase.insights.datamodel.FirebaseFilters
@@ -48,16 +48,16 @@ internal fun safeTransition(state: AppInsightsState): AppInsightsState {
   if (resultState.filters.fatalityToggles.selected.isEmpty()) {
     resultState =
       state.copy(
-        connectionsLoading = LoadingState.UnknownFailure(null, NoTypesSelectedException),
-        issuesLoading = LoadingState.Ready(value = null),
+        issues = LoadingState.UnknownFailure(null, NoTypesSelectedException),
+        details = LoadingState.Ready(value = null),
       )
   }
   // A missing version selection takes precedence over a missing type selection.
   if (resultState.filters.version.selected.isEmpty() && resultState.filters.version.items.isNotEmpty()) {
     resultState =
       resultState.copy(
-        connectionsLoading = LoadingState.UnknownFailure(null, NoVersionsSelectedException),
-        issuesLoading = LoadingState.Ready(value = null),
+        issues = LoadingState.UnknownFailure(null, NoVersionsSelectedException),
+        details = LoadingState.Ready(value = null),
       )
   }
   return resultState
@@ -130,7 +130,7 @@ fun AppInsightsState.toIssueRequest(): IssueRequest? {
     IssueRequest(
       connection = firebaseConnection,
       filters =
-        FirebaseFilters(timeInterval = timeInterval, versions = selectedVersions, types = selectedTypes),
+        FirebaseFilters(interval = timeInterval, version = selectedVersions, eventTypes = selectedTypes),
     )
   return request
 }

@@ -9,8 +9,8 @@ data class ModuleState(
     AppInsightsState(
       connections = Selection.emptySelection(),
       filters = Filters(),
-      connectionsLoading = LoadingState.Loading,
-      issuesLoading = LoadingState.Ready(value = null),
+      issues = LoadingState.Loading,
+      details = LoadingState.Ready(value = null),
     ),
   val lastGoodState: AppInsightsState? = null,
   val metrics: ModuleInsightsController.MetricsInfo = ModuleInsightsController.MetricsInfo(),

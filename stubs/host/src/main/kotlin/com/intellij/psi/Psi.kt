@@ -1,4 +1,5 @@
-// Stands in for the host IDE's API: com.intellij.psi (PsiElement, PsiFile, PsiManager). Files are read from disk;
+// Stands in for the host IDE's API: com.intellij.psi (PsiManager; PsiElement and PsiFile are in Java, so that Kotlin
+// callers read their getters as properties). Files are read from disk;
 // XML files get the XML PSI of com.intellij.psi.xml, other files a plain PSI file holding their text.
 package com.intellij.psi
 
@@ -7,32 +8,6 @@ import com.intellij.openapi.util.TextRange
 import com.intellij.openapi.vfs.VirtualFile
 import com.intellij.psi.xml.XmlFile
 import java.util.concurrent.ConcurrentHashMap
-
-interface PsiElement {
-  fun getProject(): Project
-
-  fun getContainingFile(): PsiFile?
-
-  fun getParent(): PsiElement?
-
-  fun getTextRange(): TextRange
-
-  fun getTextOffset(): Int = getTextRange().startOffset
-
-  fun getText(): String
-
-  fun isValid(): Boolean = true
-
-  fun delete(): Unit = throw UnsupportedOperationException("delete of ${javaClass.simpleName}")
-
-  fun add(element: PsiElement): PsiElement = throw UnsupportedOperationException("add to ${javaClass.simpleName}")
-}
-
-interface PsiFile : PsiElement {
-  fun getVirtualFile(): VirtualFile?
-
-  fun getName(): String
-}
 
 /** A file without a language of its own: its text. */
 open class PsiPlainTextFile(private val project: Project, private val file: VirtualFile) : PsiFile {

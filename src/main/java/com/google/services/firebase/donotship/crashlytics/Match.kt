@@ -12,7 +12,7 @@ data class Match(val element: PsiElement, val confidence: Confidence, val matche
    */
   init {
     val scope = GlobalSearchScopesCore.projectProductionScope(element.project)
-    val fileMatched = scope.contains(element.containingFile.virtualFile)
+    val fileMatched = element.containingFile?.virtualFile?.let(scope::contains) == true
     this.scope = if (fileMatched) MatchScope.PROJECT else MatchScope.LIBRARY
   }
 }

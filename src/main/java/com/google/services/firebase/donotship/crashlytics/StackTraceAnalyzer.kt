@@ -2,6 +2,7 @@ package com.google.services.firebase.donotship.crashlytics
 
 import com.google.services.firebase.donotship.crashlytics.analysis.FullMatcher
 import com.google.services.firebase.donotship.crashlytics.analysis.MethodMatcher
+import com.google.services.firebase.donotship.crashlytics.analysis.candidateFileNames
 import com.google.services.firebase.donotship.logs.FirebaseAssistantEvent
 import com.google.services.firebase.donotship.logs.logAssistantEvent
 import com.intellij.openapi.components.Service
@@ -39,6 +40,6 @@ class StackTraceAnalyzer @JvmOverloads constructor(private val project: Project,
   private fun getSearchScope(project : Project) : GlobalSearchScope {
     val projectAllScope = GlobalSearchScope.allScope(project)
     val projectTestScope = GlobalSearchScopesCore.projectTestScope(project)
-    return projectAllScope.union(GlobalSearchScope.notScope(projectTestScope))
+    return projectAllScope.intersectWith(GlobalSearchScope.notScope(projectTestScope))
   }
 }

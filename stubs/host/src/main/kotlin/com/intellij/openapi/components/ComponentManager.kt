@@ -6,15 +6,6 @@ import com.intellij.openapi.Disposable
 import com.intellij.openapi.application.ApplicationManager
 import com.intellij.util.messages.MessageBus
 
-interface ComponentManager : Disposable {
-  /** The service of [serviceClass] registered in plugin.xml or marked @Service, created on first call; null if none. */
-  fun <T> getService(serviceClass: Class<T>): T?
-
-  fun getMessageBus(): MessageBus
-
-  fun isDisposed(): Boolean
-}
-
 /** The application-level service of type [T]. */
 inline fun <reified T : Any> service(): T =
   ApplicationManager.getApplication().getService(T::class.java)

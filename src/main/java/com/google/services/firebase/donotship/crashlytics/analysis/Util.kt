@@ -3,10 +3,10 @@ package com.google.services.firebase.donotship.crashlytics.analysis
 import com.google.services.firebase.donotship.crashlytics.Cause
 import com.intellij.openapi.util.TextRange
 import com.intellij.psi.PsiClass
-import com.intellij.psi.PsiFile
+import com.intellij.psi.PsiClassType
 import com.intellij.psi.PsiMethod
 import java.util.concurrent.atomic.AtomicReference
-import org.jetbrains.plugins.groovy.intentions.style.inference.resolve
+import com.google.services.firebase.insights.datamodel.Frame
 import org.jetbrains.uast.UCallExpression
 import org.jetbrains.uast.UElement
 import org.jetbrains.uast.UThrowExpression
@@ -17,12 +17,12 @@ import org.jetbrains.uast.visitor.UastVisitor
 /**
  * For the given [cause], find the statement causing it, using the [range] hint.
  *
- * The computation starts from [element], and will search up the enclosing throw expressions until it matches the element described by [cause].
+ * The computation starts from this element, and will search up the enclosing throw expressions until it matches the element described by [cause].
  */
-internal fun findMatchingCause(element: UElement, cause: Cause, range: TextRange): UElement? {
+internal fun UElement.findMatchingCause(cause: Cause, range: TextRange): UElement? {
   return when (cause) {
-    is Cause.Frame -> findMatchingMethodCall(element, cause, range)
-    is Cause.Throwable -> findMatchingThrow(element, cause, range)
+    is Cause.Frame -> findMatchingMethodCall(this, cause, range)
+    is Cause.Throwable -> findMatchingThrow(this, cause, range)
   }
 }
 
@@ -49,7 +49,7 @@ private fun findMatchingThrow(element: UElement, cause: Cause.Throwable, range: 
       }
       // Otherwise match the resolved return type of the called method, e.g. a factory returning
       // the exception.
-      if ((exception.resolve()?.returnType.resolve())?.qualifiedName == cause.exceptionType) {
+      if ((exception.resolve()?.returnType as? PsiClassType)?.resolve()?.qualifiedName == cause.exceptionType) {
         foundChild.set(node)
         return true
       }
@@ -108,9 +108,9 @@ internal val PsiMethod.qualifiedName: String
 /**
  * All source file names the file can have. You can use this to determine which files could match a trace.
  */
-internal val PsiFile.candidateFileNames: Set<String>
+internal val Frame.candidateFileNames: Set<String>
   get() {
     // "Util.kt" gives {"Util.java", "Util.kt"}; a name without a dot is kept whole.
-    val name = virtualFile.name.substringBeforeLast(".")
+    val name = file.substringBeforeLast(".")
     return setOf("$name.java", "$name.kt")
   }

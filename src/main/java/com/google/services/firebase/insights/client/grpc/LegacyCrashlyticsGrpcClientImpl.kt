@@ -195,7 +195,7 @@ internal class LegacyCrashlyticsGrpcClientImpl(
 
   companion object {
 
-    private const val SERVER_ADDRESS = "crashlytics-pa.googleapis.com"
+    private val SERVER_ADDRESS = System.getProperty("crashlytics.address", "crashlytics-pa.googleapis.com")
 
     /**
      * The address defaults to the public endpoint; the channel always uses transport security, so

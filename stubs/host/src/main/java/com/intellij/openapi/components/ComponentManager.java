@@ -1,0 +1,15 @@
+// Stands in for the host IDE's API: com.intellij.openapi.components.ComponentManager (in Java, so that Kotlin callers
+// read its getters as properties, e.g. project.messageBus). The service look-ups are in ComponentManager.kt.
+package com.intellij.openapi.components;
+
+import com.intellij.openapi.Disposable;
+import com.intellij.util.messages.MessageBus;
+
+public interface ComponentManager extends Disposable {
+  /** The service of serviceClass registered in plugin.xml or marked @Service, created on first call; null if none. */
+  <T> T getService(Class<T> serviceClass);
+
+  MessageBus getMessageBus();
+
+  boolean isDisposed();
+}

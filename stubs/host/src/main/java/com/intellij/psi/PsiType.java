@@ -1,0 +1,12 @@
+// Stands in for the host IDE's API: com.intellij.psi Java PSI (in Java, see PsiElement). Java sources get it from
+// standin.host.JavaSources (JavaParser).
+package com.intellij.psi;
+
+public abstract class PsiType {
+  public abstract String getCanonicalText();
+
+  @Override
+  public String toString() {
+    return "PsiType:" + getCanonicalText();
+  }
+}
