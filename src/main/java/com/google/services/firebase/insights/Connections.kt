@@ -5,11 +5,12 @@ import java.io.File
 
 /** The Firebase app that a build of [appId] (the Android application ID) reports to. */
 data class FirebaseConnection(
-  val appId: String,
+  override val appId: String,
   val projectId: String,
   val projectNumber: Long,
   val mobileSdkAppId: String,
-)
+  override val isConfigured: Boolean = true,
+) : com.android.tools.idea.insights.Connection
 
 /** The connection that builds of the variant named [variantName] use. */
 data class VariantConnection(val variantName: String, val connection: FirebaseConnection)

@@ -15,8 +15,8 @@ internal suspend fun CoroutineScope.listTopOpenIssuesResult(
   request: IssueRequest,
   permission: Permission,
   fetchSource: AppQualityInsightsUsageEvent.AppQualityInsightsFetchDetails.FetchSource,
-): LoadingState.Done<IssueResponse> =
-  when {
+): LoadingState.Done<IssueResponse> {
+  return when {
     // Offline mode reads only the cache. A missing entry gives an empty issue list, versions are
     // inferred from the cached issues, and devices and operating systems stay empty.
     mode.isOfflineMode ->
@@ -45,7 +45,7 @@ internal suspend fun CoroutineScope.listTopOpenIssuesResult(
       // A NONE permission replaces the whole response with PermissionDenied, and the other four
       // requests are not awaited on this path.
       if (permissionResult == Permission.NONE) {
-        return@listTopOpenIssuesResult LoadingState.PermissionDenied(
+        return LoadingState.PermissionDenied(
           "Currently logged in user has no permissions on this project"
         )
       }
@@ -62,3 +62,4 @@ internal suspend fun CoroutineScope.listTopOpenIssuesResult(
       )
     }
   }
+}

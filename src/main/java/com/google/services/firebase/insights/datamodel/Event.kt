@@ -42,7 +42,11 @@ data class Event(
 }
 
 /** An issue (a group of crashes with the same cause) and one of its events. */
-data class Issue(val issueDetails: IssueDetails, val sampleEvent: Event)
+data class Issue(val issueDetails: IssueDetails, val sampleEvent: Event) : com.android.tools.idea.insights.Issue {
+  override val id get() = issueDetails.id
+  override val title get() = issueDetails.title
+  override val eventsCount get() = issueDetails.eventsCount
+}
 
 data class IssueDetails(
   val id: String,

@@ -4,7 +4,7 @@ import com.android.tools.idea.protobuf.Timestamp
 import com.google.services.firebase.insights.proto.legacy.MetricsReportingApi
 import java.time.Instant
 
-data class Version(val buildVersion: String, val displayVersion: String) {
+data class Version(override val buildVersion: String, override val displayVersion: String) : com.android.tools.idea.insights.Version {
   fun toProto(): MetricsReportingApi.Version =
     MetricsReportingApi.Version.newBuilder().setBuildVersion(buildVersion).setDisplayVersion(displayVersion).build()
 

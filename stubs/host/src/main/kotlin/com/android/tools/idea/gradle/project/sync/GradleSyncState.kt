@@ -1,4 +1,4 @@
-// Stands in for the host IDE's API: com.android.tools.idea.gradle.project.sync (GradleSyncState and its listener).
+// Stands in for the host IDE's API: com.android.tools.idea.gradle.project.sync.GradleSyncState.
 // The stand-in host runs no Gradle sync; syncStarted/syncEnded let a caller play one.
 package com.android.tools.idea.gradle.project.sync
 
@@ -6,20 +6,13 @@ import com.intellij.openapi.project.Project
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-interface GradleSyncListener {
-  fun syncStarted(project: Project) {}
-
-  fun syncSucceeded(project: Project) {}
-
-  fun syncFailed(project: Project, errorMessage: String) {}
-
-  fun syncSkipped(project: Project) {}
-}
-
 class GradleSyncState private constructor(private val project: Project) {
   private val listeners = CopyOnWriteArrayList<GradleSyncListener>()
 
   @Volatile var isSyncInProgress: Boolean = false
+    private set
+
+  @Volatile var lastSyncFailed: Boolean = false
     private set
 
   fun syncStarted() {
@@ -30,6 +23,7 @@ class GradleSyncState private constructor(private val project: Project) {
   /** Ends the sync: succeeded when [error] is null. */
   fun syncEnded(error: String? = null) {
     isSyncInProgress = false
+    lastSyncFailed = error != null
     listeners.forEach { if (error == null) it.syncSucceeded(project) else it.syncFailed(project, error) }
   }
 
