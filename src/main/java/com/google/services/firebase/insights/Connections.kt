@@ -27,3 +27,6 @@ fun getAndroidAppId(module: Module): String? {
 
 /** Places the issues of a frame in a source file. */
 data class IssueInFrame(val crashFrame: com.google.services.firebase.donotship.crashlytics.CrashFrame, val issue: com.google.services.firebase.insights.datamodel.Issue)
+
+/** Whether any of the apps reports to Crashlytics. */
+fun List<com.android.tools.idea.insights.Connection>.isAnyConfigured(): Boolean = any { it.isConfigured }

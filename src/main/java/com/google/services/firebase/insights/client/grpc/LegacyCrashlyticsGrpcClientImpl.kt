@@ -195,11 +195,11 @@ internal class LegacyCrashlyticsGrpcClientImpl(
 
   companion object {
 
-    private val SERVER_ADDRESS = System.getProperty("crashlytics.address", "crashlytics-pa.googleapis.com")
+    private val SERVER_ADDRESS get() = System.getProperty("crashlytics.address", "crashlytics-pa.googleapis.com")
 
     /**
-     * The address defaults to the public endpoint; the channel always uses transport security, so
-     * a plaintext target will not connect.
+     * The address defaults to the setting crashlytics.address, else the public endpoint; the channel
+     * always uses transport security, so a plaintext target will not connect.
      */
     fun create(address: String = SERVER_ADDRESS, parentDisposable: Disposable): LegacyCrashlyticsGrpcClientImpl {
       // TODO: add error handling
