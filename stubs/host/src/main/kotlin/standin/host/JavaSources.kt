@@ -148,8 +148,9 @@ class JavaSources private constructor(val project: Project) {
         }
       }.mapNotNull { n ->
         val resolved = file.resolveReference(n) ?: return@mapNotNull null
-        val same = resolved == target ||
-          (resolved is PsiMember && resolved.getName() == name && resolved.getContainingClass()?.getQualifiedName() == owner)
+        // Elements outside the sources are known only by owner and name.
+        val same = resolved == target || ((resolved is LightElement || target is LightElement) &&
+          resolved is PsiMember && resolved.getName() == name && resolved.getContainingClass()?.getQualifiedName() == owner)
         if (same) JavaReference(file.wrap(n), resolved) else null
       }
     }
