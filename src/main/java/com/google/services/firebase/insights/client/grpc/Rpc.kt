@@ -9,6 +9,10 @@ import com.android.tools.idea.io.grpc.Metadata
 import com.android.tools.idea.io.grpc.MethodDescriptor
 import com.android.tools.idea.io.grpc.Status
 import com.android.tools.idea.io.grpc.StatusRuntimeException
+import com.intellij.openapi.components.service
+import com.google.gct.login2.GoogleLoginService
+import com.google.gct.login2.LoginFeature
+import com.google.services.firebase.FirebaseLoginFeature
 import com.google.services.firebase.insights.FirebaseConnection
 import com.google.services.firebase.insights.datamodel.Fatality
 import com.google.services.firebase.insights.datamodel.FirebaseFilters
@@ -42,9 +46,10 @@ internal class Interceptor(private val authTokenFetcher: () -> String) : ClientI
     }
 }
 
-/** The token of the signed-in user; the stand-in sign-in hands it out from the setting `crashlytics.auth.token`. */
+/** The OAuth token of the user signed in for Firebase. */
 internal fun createAuthTokenFetcher(): () -> String = {
-  System.getProperty("crashlytics.auth.token") ?: throw IllegalStateException("No user is signed in")
+  service<GoogleLoginService>().fetchOAuth2Token(LoginFeature.feature<FirebaseLoginFeature>())
+    ?: throw IllegalStateException("No user is signed in for Firebase")
 }
 
 /** The legacy API names an Android app by its application ID. */

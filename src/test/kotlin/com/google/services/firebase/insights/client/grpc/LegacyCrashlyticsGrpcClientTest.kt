@@ -1,6 +1,9 @@
 package com.google.services.firebase.insights.client.grpc
 
 import com.android.tools.idea.io.grpc.Server
+import com.google.gct.login2.GoogleLoginService
+import com.google.gct.login2.LoginFeature
+import com.google.services.firebase.FirebaseLoginFeature
 import com.google.services.firebase.insights.ChangeEvent
 import com.google.services.firebase.insights.FirebaseApp
 import com.google.services.firebase.insights.FirebaseConnection
@@ -11,6 +14,7 @@ import com.google.services.firebase.insights.datamodel.Fatality
 import com.google.services.firebase.insights.datamodel.FirebaseFilters
 import com.google.services.firebase.insights.datamodel.Interval
 import com.google.services.firebase.insights.datamodel.Version
+import com.intellij.openapi.components.service
 import com.intellij.openapi.module.ModuleManager
 import com.intellij.openapi.project.ProjectManager
 import com.intellij.openapi.util.Disposer
@@ -39,7 +43,9 @@ class LegacyCrashlyticsGrpcClientTest {
       server = CrashlyticsStandIn().start(0, keyStore, "changeit")
       System.setProperty("javax.net.ssl.trustStore", trustStore.toString())
       System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
-      System.setProperty("crashlytics.auth.token", "test-token")
+      // Signed in for Firebase (the stand-in sign-in takes the token from google.login.token).
+      if (System.getProperty("google.login.token") == null) System.setProperty("google.login.token", "test-token")
+      service<GoogleLoginService>().logIn(listOf(LoginFeature.feature<FirebaseLoginFeature>()))
     }
 
     @AfterClass @JvmStatic
