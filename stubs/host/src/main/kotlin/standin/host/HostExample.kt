@@ -154,7 +154,9 @@ object HostExample {
   private fun firstAndroidModule(modules: Array<Module>): Module? = modules.firstOrNull { AndroidFacet.getInstance(it) != null }
 
   private fun callMethod(target: Any, name: String, project: Project, modules: Array<Module>, rest: List<String>) {
-    val method = target.javaClass.methods.filter { it.name == name }.maxByOrNull { it.parameterCount }
+    // Of overloads, the longest one whose parameters the example can all supply.
+    val method = target.javaClass.methods.filter { it.name == name }.sortedByDescending { it.parameterCount }
+      .let { ms -> ms.firstOrNull { m -> m.parameterTypes.all { t -> canSupply(t) } } ?: ms.firstOrNull() }
       ?: error("${target.javaClass.name} has no public method $name")
     val strings = rest.iterator()
     val isSuspend = method.parameterTypes.lastOrNull() == Continuation::class.java
@@ -173,6 +175,10 @@ object HostExample {
     val result = if (isSuspend) runBlocking { callSuspend(method, target, params) } else invoke(method, target, params)
     println("result: $result")
   }
+
+  private fun canSupply(type: Class<*>) = type.isAssignableFrom(Project::class.java) || Project::class.java.isAssignableFrom(type) ||
+    Module::class.java.isAssignableFrom(type) || type == String::class.java || type == Int::class.javaPrimitiveType ||
+    type == Boolean::class.javaPrimitiveType || type == Continuation::class.java || fromString(type) != null
 
   /** A type's static `fromString(String)`, which makes a parameter of that type from a string argument. */
   private fun fromString(type: Class<*>): Method? =

@@ -254,7 +254,7 @@ open class JavaNode internal constructor(val file: JavaFile, val node: Node) : P
 
   override fun equals(other: Any?) = other is JavaNode && other.node === node
   override fun hashCode() = System.identityHashCode(node)
-  override fun toString() = "${javaClass.simpleName}:${node.javaClass.simpleName}(${getText().lineSequence().first()})"
+  override fun toString() = "${file.getName()}:${node.begin.map { it.line }.orElse(0)} ${getText().lineSequence().first()}"
 }
 
 class JavaClass internal constructor(file: JavaFile, private val decl: TypeDeclaration<*>) : JavaNode(file, decl), UClass {

@@ -20,8 +20,8 @@ class CrashMatcherTest {
   private fun file(name: String): PsiFile = FilenameIndex.getFilesByName(project, name, GlobalSearchScope.projectScope(project)).single()
 
   @Test
-  fun fullMatchFindsTheThrowOnTheFramesLine() {
-    val match = matcher.match(file("PriceFormatter.java"), CrashFrame(formatFrame, negativePrice))!!
+  fun analyzerFindsTheThrowOnTheFramesLine() {
+    val match = project.getService(StackTraceAnalyzer::class.java).match(CrashFrame(formatFrame, negativePrice)).single()
     assertEquals(listOf(Confidence.HIGH, "FullMatcher", MatchScope.PROJECT), listOf(match.confidence, match.matcherName, match.scope))
     assertEquals("throw new IllegalArgumentException(\"Negative price: \" + cents);", match.element.text)
   }
