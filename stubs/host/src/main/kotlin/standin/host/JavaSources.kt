@@ -1,6 +1,8 @@
-// Part of the stand-in host: the Java PSI/UAST of a project's Java sources (every *.java file under the project
+// Part of the stand-in host: what the Java PSI does not know by scanning text (com.intellij.psi.JavaSource) — class
+// and reference searches, resolution and the UAST of a project's Java sources (every *.java file under the project
 // folder, build output and hidden folders left out). JavaParser parses each file and its symbol solver resolves
-// names, calls and types against the sources and the JDK; classes it can't find are known only by name.
+// names, calls and types against the sources and the JDK; classes it can't find are known only by name
+// (LightPsiClass). Its nodes are PSI and UAST elements at once; classes and methods are the Java PSI's own.
 package standin.host
 
 import com.github.javaparser.JavaParser
@@ -36,9 +38,11 @@ import com.intellij.psi.PsiClass
 import com.intellij.psi.PsiClassType
 import com.intellij.psi.PsiElement
 import com.intellij.psi.PsiField
+import com.intellij.psi.LightPsiClass
+import com.intellij.psi.LightPsiMethod
 import com.intellij.psi.PsiFile
 import com.intellij.psi.PsiJavaFile
-import com.intellij.psi.PsiMember
+import com.intellij.psi.PsiManager
 import com.intellij.psi.PsiMethod
 import com.intellij.psi.PsiReference
 import com.intellij.psi.PsiType
@@ -85,20 +89,23 @@ class JavaSources private constructor(val project: Project) {
   fun filesNamed(name: String): List<VirtualFile> =
     paths.filter { it.name == name }.mapNotNull { LocalFileSystem.getInstance().findFileByNioFile(it) }
 
-  /** The Java PSI of [file], or null if it is no Java source of the project. */
+  /** The parsed form of [file], or null if it is no Java source of the project; parsed again when the file changed. */
   fun javaFile(file: VirtualFile): JavaFile? {
     val path = file.toNioPath().toAbsolutePath().normalize()
     if (!path.name.endsWith(".java") || path !in paths) return null
-    return javaFiles.computeIfAbsent(path) {
-      val cu = parser.parse(path).result.orElseThrow { IllegalStateException("Can't parse $path") }
-      JavaFile(this, file, cu)
+    return javaFiles.compute(path) { _, known ->
+      if (known != null && known.stamp == file.getTimeStamp()) known
+      else JavaFile(this, file, parser.parse(path).result.orElseThrow { IllegalStateException("Can't parse $path") })
     }
   }
 
   private fun allFiles(): List<JavaFile> =
     paths.filter { it.name.endsWith(".java") }.mapNotNull { p -> LocalFileSystem.getInstance().findFileByNioFile(p)?.let { javaFile(it) } }
 
-  fun allClasses(): List<JavaClass> = allFiles().flatMap { f -> f.cu.findAll(TypeDeclaration::class.java).map { f.wrap(it) as JavaClass } }
+  private fun allTypes(): List<JavaClass> = allFiles().flatMap { f -> f.cu.findAll(TypeDeclaration::class.java).map { f.wrap(it) as JavaClass } }
+
+  fun findClasses(qualifiedName: String, scope: GlobalSearchScope): List<PsiClass> =
+    allTypes().filter { it.qualifiedName == qualifiedName && scope.contains(it.file.virtualFile) }.mapNotNull { it.psiClass() }
 
   /** The PSI of a declaration the symbol solver found in the sources (it parses them separately). */
   internal fun declaration(node: Node): JavaNode? {
@@ -110,34 +117,55 @@ class JavaSources private constructor(val project: Project) {
 
   /** A class of the sources by its qualified name, else one known only by that name. */
   internal fun classNamed(qualifiedName: String): PsiClass =
-    allClasses().firstOrNull { it.getQualifiedName() == qualifiedName } ?: LightClass(project, qualifiedName)
+    allTypes().firstOrNull { it.qualifiedName == qualifiedName }?.psiClass() ?: LightPsiClass(project, qualifiedName)
 
   internal fun classOf(type: ResolvedType): PsiClass? =
     if (type.isReferenceType) classNamed(type.asReferenceType().qualifiedName) else null
 
+  internal fun typeOf(type: com.github.javaparser.ast.type.Type): PsiType? =
+    if (type.isVoidType) null
+    else object : PsiClassType(type.asString()) {
+      override fun resolve(): PsiClass? = try { classOf(type.resolve()) } catch (e: Exception) { null }
+    }
+
   internal fun method(resolved: ResolvedMethodLikeDeclaration): PsiMethod =
-    resolved.toAst().orElse(null)?.let { declaration(it) as? PsiMethod }
-      ?: LightMethod(project, resolved.name, classNamed(resolved.declaringType().qualifiedName), resolved.declaringType().qualifiedName)
+    (resolved.toAst().orElse(null)?.let { declaration(it) } as? JavaMethod)?.psiMethod()
+      ?: LightPsiMethod(classNamed(resolved.declaringType().qualifiedName), resolved.name,
+        (resolved as? com.github.javaparser.resolution.declarations.ResolvedMethodDeclaration)?.returnType
+          ?.takeIf { it.isReferenceType }?.let { t -> object : PsiClassType(t.describe()) { override fun resolve() = classOf(t) } })
+
+  /** The parsed class or method behind a class or method of the Java PSI. */
+  fun toUElement(psi: PsiElement): UElement? = when (psi) {
+    is PsiClass -> psi.getContainingFile()?.getVirtualFile()?.let { javaFile(it) }?.classNamed(psi.getName())
+    is PsiMethod -> (toUElement(psi.getContainingClass()) as? JavaClass)?.methods?.let { methods ->
+      val sameName = psi.getContainingClass().getMethods().filter { it.getName() == psi.getName() }
+      methods.filter { it.name == psi.getName() }.getOrNull(sameName.indexOf(psi).coerceAtLeast(0))
+    }
+    else -> null
+  }
 
   fun inheritors(cls: PsiClass, deep: Boolean): List<PsiClass> {
     val name = cls.getQualifiedName() ?: return emptyList()
-    val classes = allClasses()
+    val classes = allTypes()
     val direct = classes.associateWith { it.superNames() }
     val found = LinkedHashSet<JavaClass>()
     var targets = setOf(name)
     while (targets.isNotEmpty()) {
       val next = classes.filter { c -> c !in found && direct.getValue(c).any { it in targets } }
       found += next
-      targets = if (deep) next.mapNotNull { it.getQualifiedName() }.toSet() else emptySet()
+      targets = if (deep) next.mapNotNull { it.qualifiedName }.toSet() else emptySet()
     }
-    return found.toList()
+    return found.mapNotNull { it.psiClass() }
   }
 
-  /** The references in [scope] to a method or field of the sources or of a class known by name. */
+  /** The references in [scope] to a method or field, of the sources or of a class known by name. */
   fun references(target: PsiElement, scope: GlobalSearchScope): List<PsiReference> {
-    val name = (target as? PsiMember)?.getName() ?: return emptyList()
-    val owner = target.getContainingClass()?.getQualifiedName()
-    return allFiles().filter { scope.contains(it.getVirtualFile()) }.flatMap { file ->
+    val (name, owner) = when (target) {
+      is PsiMethod -> target.getName() to target.getContainingClass()?.getQualifiedName()
+      is PsiField -> target.getName() to target.getContainingClass()?.getQualifiedName()
+      else -> return emptyList()
+    }
+    return allFiles().filter { scope.contains(it.virtualFile) }.flatMap { file ->
       file.cu.findAll(Node::class.java) { n ->
         when (n) {
           is MethodCallExpr -> target is PsiMethod && n.nameAsString == name
@@ -147,11 +175,12 @@ class JavaSources private constructor(val project: Project) {
           else -> false
         }
       }.mapNotNull { n ->
-        val resolved = file.resolveReference(n) ?: return@mapNotNull null
-        // Elements outside the sources are known only by owner and name.
-        val same = resolved == target || ((resolved is LightElement || target is LightElement) &&
-          resolved is PsiMember && resolved.getName() == name && resolved.getContainingClass()?.getQualifiedName() == owner)
-        if (same) JavaReference(file.wrap(n), resolved) else null
+        // A method is known by its class and name (overloads are not told apart).
+        when (val resolved = file.resolveReference(n)) {
+          is PsiMethod -> resolved.takeIf { it.getName() == name && it.getContainingClass()?.getQualifiedName() == owner }
+          is PsiField -> resolved.takeIf { it.getName() == name && it.getContainingClass()?.getQualifiedName() == owner }
+          else -> null
+        }?.let { JavaReference(file.wrap(n), it) }
       }
     }
   }
@@ -160,6 +189,10 @@ class JavaSources private constructor(val project: Project) {
     private val all = ConcurrentHashMap<Project, JavaSources>()
 
     @JvmStatic fun of(project: Project): JavaSources = all.computeIfAbsent(project) { JavaSources(it) }
+
+    /** The declared return type of a method of the Java PSI. */
+    @JvmStatic fun returnTypeOf(method: PsiMethod): PsiType? =
+      (of(method.getProject()).toUElement(method) as? JavaMethod)?.returnType()
   }
 }
 
@@ -168,22 +201,15 @@ private class JavaReference(private val element: PsiElement, private val target:
   override fun resolve() = target
 }
 
-/** A Java source file. */
-class JavaFile internal constructor(val sources: JavaSources, private val file: VirtualFile, val cu: CompilationUnit) : PsiJavaFile {
-  private val text = String(file.contentsToByteArray(), Charsets.UTF_8)
+/** A parsed Java source file. */
+class JavaFile internal constructor(val sources: JavaSources, val virtualFile: VirtualFile, val cu: CompilationUnit) {
+  val stamp = virtualFile.getTimeStamp()
+  val text = String(virtualFile.contentsToByteArray(), Charsets.UTF_8)
   private val lineStarts = listOf(0) + text.indices.filter { text[it] == '\n' }.map { it + 1 }
   private val nodes = IdentityHashMap<Node, JavaNode>()
 
-  override fun getProject() = sources.project
-  override fun getContainingFile(): PsiFile = this
-  override fun getParent(): PsiElement? = null
-  override fun getTextRange() = TextRange(0, text.length)
-  override fun getText() = text
-  override fun getVirtualFile() = file
-  override fun getName() = file.getName()
-  override fun getPackageName(): String = cu.packageDeclaration.map { it.nameAsString }.orElse("")
-  override fun getClasses(): Array<PsiClass> = cu.types.map { wrap(it) as PsiClass }.toTypedArray()
-  override fun toString() = "PsiJavaFile:${getName()}"
+  /** The file's PSI, as the PSI manager gives it. */
+  val psiFile: PsiJavaFile get() = PsiManager.getInstance(sources.project).findFile(virtualFile) as PsiJavaFile
 
   internal fun offset(line: Int, column: Int) = lineStarts[line - 1] + column - 1
 
@@ -200,6 +226,9 @@ class JavaFile internal constructor(val sources: JavaSources, private val file: 
       else -> JavaNode(this, node)
     }
   }
+
+  internal fun classNamed(name: String): JavaClass? =
+    cu.findAll(TypeDeclaration::class.java).firstOrNull { it.nameAsString == name }?.let { wrap(it) as JavaClass }
 
   /** The outermost nodes that lie wholly inside [range], in text order. */
   fun elementsInRange(range: TextRange): List<PsiElement> {
@@ -237,11 +266,11 @@ class JavaFile internal constructor(val sources: JavaSources, private val file: 
 
 /** A node of a Java file: its PSI element and, at once, its UAST element. */
 open class JavaNode internal constructor(val file: JavaFile, val node: Node) : PsiElement, UExpression {
-  override fun getProject() = file.getProject()
-  override fun getContainingFile(): PsiFile = file
-  override fun getParent(): PsiElement? = node.parentNode.orElse(null)?.let { if (it is CompilationUnit) file else file.wrap(it) }
+  override fun getProject() = file.sources.project
+  override fun getContainingFile(): PsiFile = file.psiFile
+  override fun getParent(): PsiElement? = node.parentNode.orElse(null)?.let { if (it is CompilationUnit) file.psiFile else file.wrap(it) }
   override fun getTextRange() = file.range(node)
-  override fun getText(): String = getTextRange().substring(file.getText())
+  override fun getText(): String = getTextRange().substring(file.text)
   override val sourcePsi: PsiElement get() = this
   override val uastParent: UElement? get() = node.parentNode.orElse(null)?.takeIf { it !is CompilationUnit }?.let { file.wrap(it) }
 
@@ -254,18 +283,17 @@ open class JavaNode internal constructor(val file: JavaFile, val node: Node) : P
 
   override fun equals(other: Any?) = other is JavaNode && other.node === node
   override fun hashCode() = System.identityHashCode(node)
-  override fun toString() = "${file.getName()}:${node.begin.map { it.line }.orElse(0)} ${getText().lineSequence().first()}"
+  override fun toString() = "${file.virtualFile.getName()}:${node.begin.map { it.line }.orElse(0)} ${getText().lineSequence().first()}"
 }
 
 class JavaClass internal constructor(file: JavaFile, private val decl: TypeDeclaration<*>) : JavaNode(file, decl), UClass {
-  override fun getName(): String = decl.nameAsString
-  override fun getQualifiedName(): String? = decl.fullyQualifiedName.orElse(null)
-  override fun getContainingClass(): PsiClass? = decl.parentNode.orElse(null)?.let { it as? TypeDeclaration<*> }?.let { file.wrap(it) as PsiClass }
-  override fun getMethods(): Array<UMethod> = decl.members.filterIsInstance<CallableDeclaration<*>>().map { file.wrap(it) as UMethod }.toTypedArray()
-  override fun getFields(): Array<PsiField> =
-    decl.members.filterIsInstance<FieldDeclaration>().flatMap { it.variables }.map { file.wrap(it) as PsiField }.toTypedArray()
-  override fun getContainingFile(): PsiFile = file
+  override val qualifiedName: String? get() = decl.fullyQualifiedName.orElse(null)
+  override val methods: Array<UMethod> get() = decl.members.filterIsInstance<CallableDeclaration<*>>().map { file.wrap(it) as UMethod }.toTypedArray()
+  override fun getContainingFile(): PsiFile = file.psiFile
   override fun dispatch(visitor: UastVisitor) = visitor.visitClass(this)
+
+  /** This class in the Java PSI. */
+  fun psiClass(): PsiClass? = file.psiFile.getClasses().firstOrNull { it.getName() == decl.nameAsString }
 
   /** The qualified names of the direct superclass and interfaces. */
   internal fun superNames(): List<String> {
@@ -279,26 +307,29 @@ class JavaClass internal constructor(file: JavaFile, private val decl: TypeDecla
     // Not in the sources nor the JDK (e.g. the Android SDK): named by the imports, else by the file's package.
     val simple = type.nameWithScope
     file.cu.imports.firstOrNull { !it.isAsterisk && (it.nameAsString.endsWith(".$simple") || it.nameAsString == simple) }?.nameAsString
-      ?: if ('.' in simple) simple else listOf(file.getPackageName(), simple).filter { it.isNotEmpty() }.joinToString(".")
+      ?: if ('.' in simple) simple else listOfNotNull(file.cu.packageDeclaration.orElse(null)?.nameAsString, simple).joinToString(".")
   }
 }
 
 class JavaMethod internal constructor(file: JavaFile, private val decl: CallableDeclaration<*>) : JavaNode(file, decl), UMethod {
-  override fun getName(): String = decl.nameAsString
-  override fun getContainingClass(): PsiClass? = decl.parentNode.orElse(null)?.let { file.wrap(it) as? PsiClass }
-  override fun isConstructor() = decl is ConstructorDeclaration
-  override fun getReturnType(): PsiType? = (decl as? com.github.javaparser.ast.body.MethodDeclaration)?.type?.let { t ->
-    object : PsiClassType() {
-      override fun getCanonicalText() = t.asString()
-      override fun resolve(): PsiClass? = try { file.sources.classOf(t.resolve()) } catch (e: Exception) { null }
-    }
-  }
+  override val name: String get() = decl.nameAsString
+  override val containingClass: UClass? get() = decl.parentNode.orElse(null)?.let { file.wrap(it) as? UClass }
   override fun dispatch(visitor: UastVisitor) = visitor.visitMethod(this)
+
+  internal fun returnType(): PsiType? = (decl as? com.github.javaparser.ast.body.MethodDeclaration)?.type?.let { file.sources.typeOf(it) }
+
+  /** This method in the Java PSI. */
+  fun psiMethod(): PsiMethod? {
+    val cls = (containingClass as? JavaClass)?.psiClass() ?: return null
+    val rank = (containingClass as JavaClass).methods.filter { it.name == name }.indexOf(this)
+    return cls.getMethods().filter { it.getName() == name }.getOrNull(rank)
+  }
 }
 
 class JavaField internal constructor(file: JavaFile, private val decl: VariableDeclarator) : JavaNode(file, decl), PsiField {
   override fun getName(): String = decl.nameAsString
-  override fun getContainingClass(): PsiClass? = decl.parentNode.flatMap { it.parentNode }.orElse(null)?.let { file.wrap(it) as? PsiClass }
+  override fun getContainingClass(): PsiClass? =
+    decl.parentNode.flatMap { it.parentNode }.orElse(null)?.let { (file.wrap(it) as? JavaClass)?.psiClass() }
 }
 
 class JavaCall internal constructor(file: JavaFile, node: Node) : JavaNode(file, node), UCallExpression {
@@ -332,36 +363,13 @@ class JavaThrow internal constructor(file: JavaFile, private val stmt: ThrowStmt
   override fun dispatch(visitor: UastVisitor) = visitor.visitThrowExpression(this)
 }
 
-/** An element outside the sources (JDK or SDK), known only by name. */
-abstract class LightElement(private val project: Project) : PsiElement {
+/** A field of a class outside the sources, known only by name. */
+class LightField(private val project: Project, private val name: String, private val owner: PsiClass) : PsiField {
   override fun getProject() = project
   override fun getContainingFile(): PsiFile? = null
-  override fun getParent(): PsiElement? = null
+  override fun getParent(): PsiElement? = owner
   override fun getTextRange() = TextRange(0, 0)
   override fun getText() = ""
-}
-
-class LightClass(project: Project, private val qualifiedName: String) : LightElement(project), PsiClass {
-  override fun getQualifiedName() = qualifiedName
-  override fun getName() = qualifiedName.substringAfterLast('.')
-  override fun getContainingClass(): PsiClass? = null
-  override fun getMethods(): Array<PsiMethod> = emptyArray()
-  override fun getFields(): Array<PsiField> = emptyArray()
-  override fun equals(other: Any?) = other is LightClass && other.qualifiedName == qualifiedName
-  override fun hashCode() = qualifiedName.hashCode()
-  override fun toString() = "LightClass:$qualifiedName"
-}
-
-class LightMethod(project: Project, private val name: String, private val owner: PsiClass, private val ownerName: String) : LightElement(project), PsiMethod {
-  override fun getName() = name
-  override fun getContainingClass() = owner
-  override fun getReturnType(): PsiType? = null
-  override fun isConstructor() = name == ownerName.substringAfterLast('.')
-  override fun equals(other: Any?) = other is LightMethod && other.name == name && other.ownerName == ownerName
-  override fun hashCode() = name.hashCode() * 31 + ownerName.hashCode()
-}
-
-class LightField(project: Project, private val name: String, private val owner: PsiClass) : LightElement(project), PsiField {
   override fun getName() = name
   override fun getContainingClass() = owner
 }

@@ -1,8 +1,11 @@
-// Stands in for the host IDE's API: com.intellij.psi Java PSI (in Java, see PsiElement). Java sources get it from
-// standin.host.JavaSources (JavaParser).
+// Stands in for the host IDE's API: com.intellij.psi.PsiClassType, a class type; resolve() gives the class, from the
+// sources or else a class known only by name (standin.host.JavaSources).
 package com.intellij.psi;
 
-/** A class type; resolve() gives the class, from the sources or else a class known only by name. */
 public abstract class PsiClassType extends PsiType {
+  protected PsiClassType(String text) {
+    super(text);
+  }
+
   public abstract PsiClass resolve();
 }

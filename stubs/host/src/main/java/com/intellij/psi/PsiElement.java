@@ -1,15 +1,18 @@
-// Stands in for the host IDE's API: com.intellij.psi.PsiElement (in Java, so that Kotlin callers read its getters as
-// properties, e.g. element.project).
+// Stands in for the host IDE's API: com.intellij.psi.PsiElement (see Psi.kt). Declared in Java, as in the host, so
+// Kotlin code can read the getters as properties (element.project, element.text, ...).
 package com.intellij.psi;
 
 import com.intellij.openapi.project.Project;
 import com.intellij.openapi.util.TextRange;
+import org.jetbrains.annotations.Nullable;
 
 public interface PsiElement {
   Project getProject();
 
+  @Nullable
   PsiFile getContainingFile();
 
+  @Nullable
   PsiElement getParent();
 
   TextRange getTextRange();

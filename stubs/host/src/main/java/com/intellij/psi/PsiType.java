@@ -1,12 +1,12 @@
-// Stands in for the host IDE's API: com.intellij.psi Java PSI (in Java, see PsiElement). Java sources get it from
-// standin.host.JavaSources (JavaParser).
+// Part of the stand-in host's Java PSI: a type as written, resolved through the file's imports.
 package com.intellij.psi;
 
-public abstract class PsiType {
-  public abstract String getCanonicalText();
+public class PsiType {
+  private final String myText;
 
-  @Override
-  public String toString() {
-    return "PsiType:" + getCanonicalText();
-  }
+  public PsiType(String text) { myText = text; }
+
+  public String getCanonicalText() { return myText; }
+
+  @Override public String toString() { return myText; }
 }

@@ -1,5 +1,5 @@
-// Stands in for the host IDE's API: com.intellij.psi (PsiManager; PsiElement and PsiFile are in Java, so that Kotlin
-// callers read their getters as properties). Files are read from disk;
+// Stands in for the host IDE's API: com.intellij.psi (PsiManager; PsiElement and PsiFile are Java interfaces, so
+// Kotlin callers can read their getters as properties). Files are read from disk;
 // XML files get the XML PSI of com.intellij.psi.xml, other files a plain PSI file holding their text.
 package com.intellij.psi
 
@@ -33,7 +33,11 @@ class PsiManager private constructor(private val project: Project) {
     if (known is XmlFile && !known.isUpToDate()) known.reload()
     if (known != null) return known
     return files.computeIfAbsent(file) {
-      if (file.getExtension().equals("xml", ignoreCase = true)) XmlFile(project, file) else PsiPlainTextFile(project, file)
+      when {
+        file.getExtension().equals("xml", ignoreCase = true) -> XmlFile(project, file)
+        file.getExtension().equals("java", ignoreCase = true) -> PsiJavaFile(project, file)
+        else -> PsiPlainTextFile(project, file)
+      }
     }
   }
 

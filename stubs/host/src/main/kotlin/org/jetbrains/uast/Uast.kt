@@ -1,12 +1,12 @@
-// Stands in for the host IDE's API: org.jetbrains.uast, the language-neutral tree over the PSI. For Java sources the
-// PSI elements of standin.host.JavaSources are their own UAST elements.
+// Stands in for the host IDE's API: org.jetbrains.uast, the language-neutral tree over the PSI, for Java sources
+// (standin.host.JavaSources: the nodes JavaParser gives are PSI and UAST elements at once).
 package org.jetbrains.uast
 
-import com.intellij.psi.PsiClass
 import com.intellij.psi.PsiElement
 import com.intellij.psi.PsiFile
 import com.intellij.psi.PsiMethod
 import org.jetbrains.uast.visitor.UastVisitor
+import standin.host.JavaSources
 
 interface UElement {
   val sourcePsi: PsiElement?
@@ -19,13 +19,19 @@ interface UElement {
 
 interface UExpression : UElement
 
-interface UClass : UElement, PsiClass {
-  override fun getMethods(): Array<UMethod>
+interface UClass : UElement, PsiElement {
+  val qualifiedName: String?
+
+  val methods: Array<UMethod>
 
   override fun getContainingFile(): PsiFile
 }
 
-interface UMethod : UElement, PsiMethod
+interface UMethod : UElement, PsiElement {
+  val name: String
+
+  val containingClass: UClass?
+}
 
 interface UReferenceExpression : UExpression {
   fun resolve(): PsiElement?
@@ -57,9 +63,9 @@ object UastUtils {
   }
 }
 
-fun PsiElement?.toUElement(): UElement? = this as? UElement
+fun PsiElement?.toUElement(): UElement? = this as? UElement ?: this?.let { JavaSources.of(it.getProject()).toUElement(it) }
 
 @JvmName("toUElementOfType")
-inline fun <reified T : UElement> PsiElement?.toUElement(): T? = this as? T
+inline fun <reified T : UElement> PsiElement?.toUElement(): T? = toUElement() as? T
 
 fun UElement?.getContainingUClass(): UClass? = UastUtils.getParentOfType(this, UClass::class.java, true)

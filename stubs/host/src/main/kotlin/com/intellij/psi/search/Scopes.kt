@@ -50,7 +50,5 @@ object GlobalSearchScopesCore {
 object FilenameIndex {
   /** The project's files named [name] that are in [scope]. */
   @JvmStatic fun getFilesByName(project: Project, name: String, scope: GlobalSearchScope): Array<PsiFile> =
-    JavaSources.of(project).filesNamed(name).filter(scope::contains)
-      .mapNotNull { JavaSources.of(project).javaFile(it) ?: PsiManager.getInstance(project).findFile(it) }
-      .toTypedArray()
+    JavaSources.of(project).filesNamed(name).filter(scope::contains).mapNotNull { PsiManager.getInstance(project).findFile(it) }.toTypedArray()
 }

@@ -108,7 +108,8 @@ class XmlTag internal constructor(private var file: XmlFile) : PsiElement {
   internal var startTagEnd = 0
   internal var endTagStart = 0
   internal var end = 0
-  internal var parentTag: XmlTag? = null
+  @get:JvmName("parentTagProperty") var parentTag: XmlTag? = null
+    internal set
   internal var attributes = mutableListOf<XmlAttribute>()
   internal var subTags = mutableListOf<XmlTag>()
   /** For a tag not yet in a file: the tag it was created for, whose namespaces apply. */
@@ -224,6 +225,19 @@ class XmlTag internal constructor(private var file: XmlFile) : PsiElement {
   override fun add(element: PsiElement): PsiElement =
     if (element is XmlTag) addSubTag(element, false) else super.add(element)
 
+  /** Puts the text of [newTag] in this tag's place and returns the tag now in the file; this tag leaves the tree. */
+  fun replace(newTag: PsiElement): XmlTag {
+    val parent = parentTag ?: throw UnsupportedOperationException("replace of the root tag")
+    val added = XmlTag(file).also { it.parentTag = parent; it.placeholder = true }
+    parent.subTags[parent.subTags.indexOf(this)] = added
+    valid = false
+    file.edit(TextRange(start, end), newTag.getText())
+    return added
+  }
+
+  /** Replaces this tag's text with [text] holding the same tags (e.g. laid out anew). */
+  internal fun replaceText(text: String) = file.edit(TextRange(start, end), text)
+
   override fun delete() {
     val parent = parentTag ?: throw UnsupportedOperationException("delete of the root tag")
     parent.subTags.remove(this)
@@ -261,6 +275,12 @@ class XmlTag internal constructor(private var file: XmlFile) : PsiElement {
 class XmlTagValue internal constructor(private val tag: XmlTag) {
   fun getText(): String = if (tag.startTagEnd == tag.end) "" else tag.getContainingFile().getText().substring(tag.startTagEnd, tag.endTagStart)
   fun getTrimmedText(): String = getText().trim()
+
+  /** Replaces the content with [value] (escaped), writing the file. */
+  fun setText(value: String) {
+    check(tag.startTagEnd != tag.end) { "setText on an empty tag" }
+    tag.getContainingFile().edit(TextRange(tag.startTagEnd, tag.endTagStart), escape(value))
+  }
 }
 
 class XmlAttribute internal constructor(private var tag: XmlTag) : PsiElement {
@@ -269,7 +289,7 @@ class XmlAttribute internal constructor(private var tag: XmlTag) : PsiElement {
   internal var valueStart = 0
   internal var valueEnd = 0
   internal var end = 0
-  private val valueElement = XmlAttributeValue(this)
+  @get:JvmName("valueElementProperty") val valueElement = XmlAttributeValue(this)
 
   fun getName(): String = name
 
@@ -320,6 +340,8 @@ class XmlAttribute internal constructor(private var tag: XmlTag) : PsiElement {
 
 class XmlAttributeValue internal constructor(private val attribute: XmlAttribute) : PsiElement {
   fun getValue(): String = attribute.getValue()
+
+  @get:JvmName("valueProperty") val value: String get() = getValue()
 
   /** The range without the quotes. */
   fun getValueTextRange(): TextRange = TextRange(attribute.valueStart, attribute.valueEnd)

@@ -4,7 +4,8 @@ package org.jetbrains.kotlin.psi.psiUtil
 import com.intellij.openapi.util.TextRange
 import com.intellij.psi.PsiElement
 import com.intellij.psi.PsiFile
-import standin.host.JavaFile
+import standin.host.JavaSources
 
-/** The outermost elements that lie wholly inside [range], in text order. */
-fun PsiFile.elementsInRange(range: TextRange): List<PsiElement> = (this as? JavaFile)?.elementsInRange(range) ?: emptyList()
+/** The outermost elements that lie wholly inside [range], in text order (Java sources; none for other files). */
+fun PsiFile.elementsInRange(range: TextRange): List<PsiElement> =
+  getVirtualFile()?.let { JavaSources.of(getProject()).javaFile(it) }?.elementsInRange(range) ?: emptyList()

@@ -12,9 +12,6 @@ class GradleSyncState private constructor(private val project: Project) {
   @Volatile var isSyncInProgress: Boolean = false
     private set
 
-  @Volatile var lastSyncFailed: Boolean = false
-    private set
-
   fun syncStarted() {
     isSyncInProgress = true
     listeners.forEach { it.syncStarted(project) }
@@ -23,7 +20,6 @@ class GradleSyncState private constructor(private val project: Project) {
   /** Ends the sync: succeeded when [error] is null. */
   fun syncEnded(error: String? = null) {
     isSyncInProgress = false
-    lastSyncFailed = error != null
     listeners.forEach { if (error == null) it.syncSucceeded(project) else it.syncFailed(project, error) }
   }
 
