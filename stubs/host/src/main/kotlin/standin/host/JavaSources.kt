@@ -139,7 +139,7 @@ class JavaSources private constructor(val project: Project) {
     is PsiClass -> psi.getContainingFile()?.getVirtualFile()?.let { javaFile(it) }?.classNamed(psi.getName())
     is PsiMethod -> (toUElement(psi.getContainingClass()) as? JavaClass)?.methods?.let { methods ->
       val sameName = psi.getContainingClass().getMethods().filter { it.getName() == psi.getName() }
-      methods.filter { it.name == psi.getName() }.getOrNull(sameName.indexOf(psi).coerceAtLeast(0))
+      methods.filter { it.name == psi.getName() }.getOrNull(sameName.indexOfFirst { it.getTextRange() == psi.getTextRange() }.coerceAtLeast(0))
     }
     else -> null
   }
