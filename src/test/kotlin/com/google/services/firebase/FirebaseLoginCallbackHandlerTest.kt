@@ -65,11 +65,10 @@ class FirebaseLoginCallbackHandlerTest {
       acceptTerms(token)
       val handler = FirebaseLoginCallbackHandler()
 
-      assertNull(handler.getUrl("localhost", 4711, -1, credential(token)))
+      try { assertNull(handler.getUrl("localhost", 4711, -1, credential(token))) } finally { manager.closeAndDispose(project) }
 
       val id = handler.latestCreatedFirebaseProject.value!!
       assertTrue(id, Regex("$expected-[0-9a-f]{8}").matches(id))
-      manager.closeAndDispose(project)
     }
   }
 
