@@ -148,7 +148,7 @@ class FirebaseLoginCallbackHandler : LoginCallbackHandler {
         ?.substringAfterLast(".")
         ?.filter { it.isLetter() || it.isDigit() }
         ?.lowercase()
-        ?.let { it.substring(it.indexOfFirst { it.isLowerCase() }) }
+        ?.dropWhile { !it.isLowerCase() }
         ?.let { it.substring(0, min(20, it.length)) }
         ?.takeIf { it.isNotEmpty() && blockedWords.none { word -> it.contains(word) } }
         ?: "device-streaming"

@@ -56,12 +56,12 @@ class FirebaseLoginCallbackHandlerTest {
   fun projectIdPrefixComesFromTheFirstOpenProjectsApplicationId() {
     val manager = ProjectManager.getInstance()
     manager.getOpenProjects().forEach { manager.closeAndDispose(it) }
-    for ((applicationId, expected) in listOf("com.example.2My_App_With_A_Very_Long_Name" to "myappwithaverylongna", "com.example.SSLproxy" to "device-streaming")) {
+    for ((applicationId, expected) in listOf("com.example.2My_App_With_A_Very_Long_Name" to "myappwithaverylongna", "com.example.SSLproxy" to "device-streaming", "com.example.123" to "device-streaming")) {
       val dir = Files.createTempDirectory("ids").toFile()
       File(System.getProperty("project.root", ".."), "stubs/sample-project").copyRecursively(dir)
       File(dir, "app/build.gradle").run { writeText(readText().replace("applicationId \"com.example.links\"", "applicationId \"$applicationId\"")) }
       val project = manager.loadAndOpenProject(dir.path)!!
-      val token = "prefix-user-$expected"
+      val token = "prefix-user-$applicationId"
       acceptTerms(token)
       val handler = FirebaseLoginCallbackHandler()
 
