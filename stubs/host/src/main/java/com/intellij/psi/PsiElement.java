@@ -27,6 +27,11 @@ public interface PsiElement {
     return true;
   }
 
+  /** The element to show in an editor for this one; itself for source elements. */
+  default PsiElement getNavigationElement() {
+    return this;
+  }
+
   default void delete() {
     throw new UnsupportedOperationException("delete of " + getClass().getSimpleName());
   }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
-public class PsiJavaFile implements PsiFile {
+public class PsiJavaFile implements PsiClassOwner {
   final JavaSource source;
 
   public PsiJavaFile(Project project, VirtualFile file) {

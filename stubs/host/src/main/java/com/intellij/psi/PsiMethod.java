@@ -31,6 +31,10 @@ public class PsiMethod extends JavaElement {
 
   public PsiClass getContainingClass() { return myClass; }
 
+  /** The declared return type (resolved by standin.host.JavaSources); null for constructors. */
+  @Nullable
+  public PsiType getReturnType() { return standin.host.JavaSources.returnTypeOf(this); }
+
   /** The parameter types as written, each resolved through the file's single-class imports. */
   public MethodSignature getSignature(PsiSubstitutor substitutor) {
     JavaSource.MethodRange range = range();
