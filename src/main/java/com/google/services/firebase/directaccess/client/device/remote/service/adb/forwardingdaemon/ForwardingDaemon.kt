@@ -126,9 +126,9 @@ class ForwardingDaemon(
         A_CNXN -> {
           protocolVersion = minOf(arg0, A_VERSION)
           maxPayload = minOf(arg1, MAX_PAYLOAD)
-          adbConnection = output
-          // The banner tells the device state, which the remote device reports first.
+          // The banner tells the device state, which the remote device reports first; later changes send a new one.
           remoteState.filterNotNull().first()
+          adbConnection = output
           sendConnect(output)
         }
         A_OPEN -> {
