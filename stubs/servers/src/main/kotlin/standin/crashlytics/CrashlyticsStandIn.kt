@@ -37,6 +37,7 @@ import java.security.KeyStore
 import java.time.Duration
 import java.time.Instant
 import javax.net.ssl.KeyManagerFactory
+import standin.SelfSignedStores
 
 /** The issue data: crashes of one app, each issue with its stack trace and events. */
 class CrashData(val projectNumber: Long, val appId: String, val issues: List<IssueData>) {
@@ -186,21 +187,9 @@ class CrashlyticsStandIn(private val data: CrashData = CrashData.load(), private
      * PKCS12 with password "changeit".
      */
     fun selfSignedStores(dir: Path): Pair<Path, Path> {
-      val keytool = Path.of(System.getProperty("java.home"), "bin", "keytool").toString()
       val ks = dir.resolve("crashlytics-key.p12")
       val trust = dir.resolve("crashlytics-trust.p12")
-      val cert = dir.resolve("crashlytics.cer")
-      listOf(ks, trust, cert).forEach { Files.deleteIfExists(it) }
-      fun run(vararg args: String) {
-        val p = ProcessBuilder(keytool, *args).redirectErrorStream(true).start()
-        val out = p.inputStream.bufferedReader().readText()
-        check(p.waitFor() == 0) { "keytool ${args.first()} failed: $out" }
-      }
-      run("-genkeypair", "-alias", "crashlytics", "-keyalg", "RSA", "-keysize", "2048", "-validity", "7", "-dname", "CN=127.0.0.1",
-        "-ext", "SAN=ip:127.0.0.1,dns:localhost", "-keystore", ks.toString(), "-storetype", "PKCS12", "-storepass", "changeit", "-keypass", "changeit")
-      run("-exportcert", "-alias", "crashlytics", "-keystore", ks.toString(), "-storepass", "changeit", "-file", cert.toString())
-      run("-importcert", "-noprompt", "-alias", "crashlytics", "-file", cert.toString(), "-keystore", trust.toString(),
-        "-storetype", "PKCS12", "-storepass", "changeit")
+      SelfSignedStores.make(ks, trust)
       return ks to trust
     }
 

@@ -35,9 +35,9 @@ import java.security.KeyStore
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import javax.net.ssl.KeyManagerFactory
+import standin.SelfSignedStores
 
 /**
  * The service. [activationDelay] is how long a new session stays PENDING; [defaultTtl] how long it stays ACTIVE
@@ -183,7 +183,7 @@ class DirectAccessStandIn(
     private val AUTHORIZATION = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER)
     private val SESSION_NAME_HEADER = Metadata.Key.of("X-FTL-Session-Name", Metadata.ASCII_STRING_MARSHALLER)
     private val SESSION_NAME = Context.key<String>("session-name")
-    const val STORE_PASSWORD = "changeit"
+    const val STORE_PASSWORD = SelfSignedStores.PASSWORD
 
     fun isClosed(state: SessionState) =
       state != SessionState.ACTIVE && state != SessionState.PENDING && state != SessionState.REQUESTED
@@ -214,30 +214,13 @@ class DirectAccessStandIn(
         .start()
     }
 
-    /** Runs keytool for a self-signed localhost certificate and a trust store holding it; returns the key store. */
+    /** Makes a self-signed localhost certificate and a trust store holding it if not there yet; returns the key store. */
     fun makeKeys(keyDir: File): File {
       keyDir.mkdirs()
       val keyStore = File(keyDir, "server.p12")
       val trustStore = File(keyDir, "truststore.p12")
-      val certificate = File(keyDir, "server.cer")
-      if (keyStore.exists() && trustStore.exists()) return keyStore
-      keyStore.delete(); trustStore.delete(); certificate.delete()
-      val keytool = File(System.getProperty("java.home"), "bin/keytool").path
-      val common = arrayOf("-storetype", "PKCS12", "-storepass", STORE_PASSWORD)
-      keytool(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-        "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-keystore", keyStore.path, *common)
-      keytool(keytool, "-exportcert", "-alias", "standin", "-keystore", keyStore.path, "-file", certificate.path, *common)
-      keytool(keytool, "-importcert", "-noprompt", "-alias", "standin", "-file", certificate.path,
-        "-keystore", trustStore.path, *common)
+      if (!keyStore.exists() || !trustStore.exists()) SelfSignedStores.make(keyStore.toPath(), trustStore.toPath())
       return keyStore
-    }
-
-    private fun keytool(vararg command: String) {
-      val process = ProcessBuilder(*command).redirectErrorStream(true).start()
-      val output = process.inputStream.bufferedReader().readText()
-      if (!process.waitFor(60, TimeUnit.SECONDS) || process.exitValue() != 0) {
-        throw IllegalStateException("keytool failed: $output")
-      }
     }
   }
 }
