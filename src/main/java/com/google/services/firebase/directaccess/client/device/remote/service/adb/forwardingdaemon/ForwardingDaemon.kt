@@ -46,6 +46,8 @@ class ForwardingDaemon(
   @Volatile private var adbConnection: SerializedOutputChannel? = null
   @Volatile private var maxPayload = MAX_PAYLOAD
   @Volatile private var protocolVersion = A_VERSION
+  /** Held while the state or the connection changes and its banner goes out, so that one path sends each banner. */
+  private val bannerLock = Mutex()
 
   /** Local TCP port the adb server connects to; -1 before [start]. */
   @Volatile var devicePort: Int = -1
@@ -72,8 +74,10 @@ class ForwardingDaemon(
 
   /** The remote device changed state: the adb server gets a new connection banner. */
   suspend fun onStateChanged(state: DeviceState, supportedFeatures: String?) {
-    remoteState.value = state to supportedFeatures
-    adbConnection?.let { sendConnect(it) }
+    bannerLock.withLock {
+      remoteState.value = state to supportedFeatures
+      adbConnection?.let { sendConnect(it) }
+    }
   }
 
   override fun close() {
@@ -128,8 +132,10 @@ class ForwardingDaemon(
           maxPayload = minOf(arg1, MAX_PAYLOAD)
           // The banner tells the device state, which the remote device reports first; later changes send a new one.
           remoteState.filterNotNull().first()
-          adbConnection = output
-          sendConnect(output)
+          bannerLock.withLock {
+            adbConnection = output
+            sendConnect(output)
+          }
         }
         A_OPEN -> {
           val service = String(data).trimEnd('\u0000')
