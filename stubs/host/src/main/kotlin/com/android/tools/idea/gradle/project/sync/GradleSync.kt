@@ -1,5 +1,6 @@
 // Stands in for the host IDE's API: com.android.tools.idea.gradle.project.sync (GradleSyncInvoker, GradleSyncListener).
-// Gradle is not run: a requested sync is printed and reported to the listener as started and succeeded.
+// Gradle is not run: a requested sync is printed, goes through GradleSyncState as started and, half a second later (so
+// that debounced listeners see it), succeeded, and is reported to the listener likewise.
 package com.android.tools.idea.gradle.project.sync
 
 import com.google.wireless.android.sdk.stats.GradleSyncStats
@@ -20,8 +21,11 @@ interface GradleSyncListener {
 class GradleSyncInvoker private constructor() {
   fun requestProjectSync(project: Project, trigger: GradleSyncStats.Trigger, listener: GradleSyncListener?) {
     println("[gradle sync] ${project.getName()} ($trigger)")
+    GradleSyncState.getInstance(project).syncStarted()
     listener?.syncStarted(project)
     listener?.setupStarted(project)
+    Thread.sleep(500)
+    GradleSyncState.getInstance(project).syncEnded()
     listener?.syncSucceeded(project)
   }
 
