@@ -257,7 +257,7 @@ class FingerprintSelectionView(
     ActionListener {
     override fun actionPerformed(event: ActionEvent) {
       // The browse field's action source is its inner text field, whose text is the chosen path.
-      val changedTextField = event.source as ExtendableTextField
+      val changedTextField = (event.source as java.awt.Component).parent as TextFieldWithBrowseButton
       model.setPathToLocalKeystore(changedTextField.text)
     }
   }

@@ -4,6 +4,7 @@ package com.intellij.ui.components
 import com.intellij.util.ui.StatusText
 import java.awt.Component
 import java.awt.Graphics
+import javax.swing.JPasswordField
 import javax.swing.JScrollPane
 import javax.swing.JTextArea
 import javax.swing.JTextField
@@ -22,6 +23,8 @@ open class JBTextField : JTextField() {
     }
   }
 }
+
+open class JBPasswordField : JPasswordField()
 
 open class JBScrollPane : JScrollPane {
   constructor() : super()
