@@ -256,7 +256,7 @@ class FingerprintSelectionView(
   private class EditLocalKeystoreActionListener(private val model: FingerprintSelectionModel) :
     ActionListener {
     override fun actionPerformed(event: ActionEvent) {
-      // The browse field's action source is its inner text field, whose text is the chosen path.
+      // The action source is the browse button; its parent, the browse field, holds the chosen path.
       val changedTextField = (event.source as java.awt.Component).parent as TextFieldWithBrowseButton
       model.setPathToLocalKeystore(changedTextField.text)
     }
