@@ -123,7 +123,7 @@ public class ConnectFirebaseTask extends Task.Backgroundable {
     super(androidModule.getProject(), message("firebase.service.action.label.connect.action"));
 
     // When terms acceptance fails the constructor returns with every field unset; running such a
-    // task would use a null module and project.
+    // task then does nothing.
     if (termsOfServiceAccepted && !acceptTos(androidModule.getProject())) {
       // If the terms of service were supposed to be accepted but weren't, bail out now as we know the request will fail
       return;
@@ -215,6 +215,10 @@ public class ConnectFirebaseTask extends Task.Backgroundable {
 
   @Override
   public void run(@NotNull ProgressIndicator progressIndicator) {
+    // A task whose constructor stopped early has no module set and does nothing.
+    if (myAndroidModule == null) {
+      return;
+    }
     // Stored for updateProgress, which assumes run has started; calling it earlier would
     // dereference null.
     myProgressIndicator = progressIndicator;

@@ -9,6 +9,7 @@ import com.google.gson.JsonParser
 import com.google.services.firebase.action.connect.FirebaseConnectSupport
 import com.google.services.firebase.config.FirebaseConfig
 import com.google.services.firebase.mobilesdk.MobileSdkUtil
+import com.google.services.firebase.mobilesdk.MobileSdkWrapperImpl
 import com.google.wireless.android.sdk.stats.AndroidStudioEvent
 import com.intellij.openapi.application.ApplicationManager
 import com.intellij.openapi.progress.EmptyProgressIndicator
@@ -88,6 +89,22 @@ class ConnectFirebaseTest {
 
     val kinds = UsageTracker.events.filterIsInstance<AndroidStudioEvent>().map { it.kind }.filter { it.name.startsWith("FIREBASE_ASSISTANT_PROJECT") }
     assertEquals(listOf(AndroidStudioEvent.EventKind.FIREBASE_ASSISTANT_PROJECT_CREATE_FAILED, AndroidStudioEvent.EventKind.FIREBASE_ASSISTANT_PROJECT_UPDATE_DENIED), kinds)
+    assertFalse(File(FirebaseTestEnv.appDir(project), "google-services.json").exists())
+  }
+
+  @Test
+  fun aTaskWhoseTermsCouldNotBeAcceptedDoesNothing() {
+    val project = FirebaseTestEnv.openSampleProject()
+    val module = FirebaseTestEnv.appModule(project)
+    val backend = System.getProperty(MobileSdkWrapperImpl.BASE_URL_PROPERTY)
+    // A backend that answers every call with 404, so accepting the terms fails.
+    System.setProperty(MobileSdkWrapperImpl.BASE_URL_PROPERTY, "${FirebaseTestEnv.server.url}/missing")
+    try {
+      ConnectFirebaseTask(module, FirebaseConfig(module), "Links App", "US", MobileSdkUtil.getCurrentTimeZoneId(), true)
+        .run(EmptyProgressIndicator())
+    } finally {
+      System.setProperty(MobileSdkWrapperImpl.BASE_URL_PROPERTY, backend)
+    }
     assertFalse(File(FirebaseTestEnv.appDir(project), "google-services.json").exists())
   }
 }
