@@ -7,6 +7,8 @@ import com.intellij.openapi.project.ProjectManager
 import com.intellij.psi.PsiFile
 import com.intellij.psi.search.FilenameIndex
 import com.intellij.psi.search.GlobalSearchScope
+import java.io.File
+import java.nio.file.Files
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -41,6 +43,28 @@ class CrashMatcherTest {
     val match = matcher.match(file("PriceFormatter.java"), CrashFrame(frame, negativePrice))!!
     assertEquals(listOf(Confidence.MEDIUM, "MethodMatcher"), listOf(match.confidence, match.matcherName))
     assertEquals("throw new IllegalArgumentException(\"Negative price: \" + cents);", match.element.text)
+  }
+
+  @Test
+  fun methodMatchLooksInEveryTopLevelClassOfTheFile() {
+    val text = listOf(
+      "package com.example.links;",
+      "class Cart {",
+      "  void clear() {}",
+      "}",
+      "class Checkout {",
+      "  void pay(long cents) {",
+      "    if (cents < 0) throw new IllegalArgumentException(\"negative\");",
+      "  }",
+      "}",
+    ).joinToString("\n")
+    val dir = Files.createTempDirectory("checkout").toFile()
+    File(dir, "Checkout.java").writeText(text)
+    val other = ProjectManager.getInstance().loadAndOpenProject(dir.path)!!
+    val file = FilenameIndex.getFilesByName(other, "Checkout.java", GlobalSearchScope.projectScope(other)).single()
+    val frame = Frame(7, "Checkout.java", "com.example.links.Checkout.pay")
+    val match = MethodMatcher().match(file, CrashFrame(frame, negativePrice))!!
+    assertEquals("throw new IllegalArgumentException(\"negative\");", match.element.text)
   }
 
   @Test

@@ -29,17 +29,15 @@ class MethodMatcher : CrashMatcher {
     val classes = file.classes
     if (classes.isEmpty()) return null
 
-    // Only the first class is visited; other top-level classes in the same file are never
-    // searched.
-    val topLevel = classes[0]
+    // Every top-level class in the file is visited.
     val collector = mutableListOf<UClass>()
-    // Gather the top-level class and every class nested inside it.
-    topLevel.toUElement<UClass>()?.accept(object : AbstractUastVisitor() {
+    // Gather each top-level class and every class nested inside it.
+    classes.forEach { topLevel -> topLevel.toUElement<UClass>()?.accept(object : AbstractUastVisitor() {
       override fun visitClass(node: UClass): Boolean {
         collector.add(node)
         return super.visitClass(node)
       }
-    })
+    }) }
 
     // When several classes match, the highest confidence wins.
     return collector
