@@ -1,11 +1,22 @@
 package com.google.services.firebase.insights
 
 import com.android.tools.idea.insights.AppInsightsModel
+import com.android.tools.idea.insights.ConnectionMode
+import com.android.tools.idea.insights.Filters
 import com.android.tools.idea.insights.LoadingState
+import com.android.tools.idea.insights.Permission
+import com.android.tools.idea.insights.client.AppInsightsCacheImpl
+import com.android.tools.idea.insights.client.IssueRequest
 import com.android.tools.idea.io.grpc.Server
+import com.android.tools.idea.io.grpc.Status
+import com.android.tools.idea.io.grpc.StatusRuntimeException
 import com.google.gct.login2.GoogleLoginService
 import com.google.gct.login2.LoginFeature
 import com.google.services.firebase.FirebaseLoginFeature
+import com.google.services.firebase.insights.client.CrashlyticsClientImpl
+import com.google.services.firebase.insights.client.grpc.CrashlyticsGrpcClient
+import com.google.services.firebase.insights.datamodel.FirebaseFilters
+import com.google.services.firebase.insights.datamodel.IssueDetails
 import com.intellij.openapi.components.service
 import com.intellij.openapi.project.ProjectManager
 import java.io.File
@@ -50,5 +61,19 @@ class CrashlyticsConfigurationManagerTest {
     val state = withTimeout(20_000) { model.controller.state.first { it.issues is LoadingState.Ready } }
     assertEquals("com.example.links", state.selected?.appId)
     assertEquals(listOf("issue-price" to 4L, "issue-title" to 1L), (state.issues as LoadingState.Ready).value.issues.map { it.id to it.eventsCount })
+  }
+
+  @Test
+  fun anAppTheUserMayNotReadGivesPermissionDenied() = runBlocking {
+    val refusing = object : CrashlyticsGrpcClient {
+      private fun refuse(): Nothing = throw StatusRuntimeException(Status.PERMISSION_DENIED)
+      override suspend fun listVersions(connection: FirebaseConnection, filters: FirebaseFilters, maxNumResults: Int, pageTokenFromPreviousCall: String?) = refuse()
+      override suspend fun listTopOpenIssues(connection: FirebaseConnection, filters: FirebaseFilters, maxNumResults: Int, pageTokenFromPreviousCall: String?) = refuse()
+      override suspend fun listTopDeviceModelsByIssue(connection: FirebaseConnection, issueDetails: IssueDetails, filters: FirebaseFilters, maxNumResults: Int) = refuse()
+      override suspend fun listOperatingSystemsByIssue(connection: FirebaseConnection, issueDetails: IssueDetails, filters: FirebaseFilters, maxNumResults: Int) = refuse()
+    }
+    val request = IssueRequest(FirebaseConnection("com.example.links", "links", 1234567890, "1:1234567890:android:d"), Filters(30, emptySet(), emptySet()))
+    val state = CrashlyticsClientImpl(refusing, AppInsightsCacheImpl()).listTopOpenIssues(request, null, ConnectionMode.ONLINE, Permission.FULL)
+    assertEquals(LoadingState.PermissionDenied::class, state::class)
   }
 }

@@ -22,7 +22,7 @@ import com.google.services.firebase.insights.datamodel.Issue
 import com.google.wireless.android.sdk.stats.AppQualityInsightsUsageEvent.AppQualityInsightsFetchDetails.FetchSource
 import java.time.Duration
 import java.time.Instant
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 
 /** The Crashlytics tab's client: answers the tool window's requests through the Crashlytics [grpcClient]. */
 class CrashlyticsClientImpl(
@@ -34,7 +34,7 @@ class CrashlyticsClientImpl(
     fetchSource: FetchSource?,
     mode: ConnectionMode,
     permission: Permission,
-  ): LoadingState.Done<com.android.tools.idea.insights.client.IssueResponse> = coroutineScope {
+  ): LoadingState.Done<com.android.tools.idea.insights.client.IssueResponse> = supervisorScope {
     listTopOpenIssuesResult(this@CrashlyticsClientImpl, mode, request, permission, fetchSource ?: FetchSource.UNKNOWN_SOURCE)
   }
 

@@ -43,8 +43,9 @@ internal suspend fun CoroutineScope.listTopOpenIssuesResult(
 
       val permissionResult = iAmPermission.await()
       // A NONE permission replaces the whole response with PermissionDenied, and the other four
-      // requests are not awaited on this path.
+      // requests are cancelled on this path.
       if (permissionResult == Permission.NONE) {
+        listOf(versions, devices, oses, issues).forEach { it.cancel() }
         return LoadingState.PermissionDenied(
           "Currently logged in user has no permissions on this project"
         )
