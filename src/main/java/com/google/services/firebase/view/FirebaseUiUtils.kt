@@ -29,11 +29,11 @@ object FirebaseUiUtils {
 
   @JvmStatic
   fun showInfoBalloon(project: Project, message: String, listener: NotificationListener?) =
-    notify(project, message, NotificationType.INFORMATION)
+    notify(project, message, NotificationType.INFORMATION, listener)
 
   @JvmStatic
   fun showWarningBalloon(project: Project, message: String, listener: NotificationListener?) =
-    notify(project, message, NotificationType.WARNING)
+    notify(project, message, NotificationType.WARNING, listener)
 
   @JvmStatic
   fun showErrorBalloon(project: Project, errorMessage: String, exception: Throwable?) {
@@ -49,10 +49,11 @@ object FirebaseUiUtils {
 
   @JvmStatic
   fun showInfoBalloonWithLink(project: Project, message: String, link: NotificationHyperlink) {
-    notify(project, "$message<br><a href=\"${link.url}\">${link.text}</a>", NotificationType.INFORMATION)
+    notify(project, "$message<br><a href=\"${link.url}\">${link.text}</a>", NotificationType.INFORMATION,
+           NotificationListener { _, event -> link.executeIfClicked(project, event) })
   }
 
-  private fun notify(project: Project, message: String, type: NotificationType) {
-    Notifications.Bus.notify(Notification(GROUP_ID, FirebaseBundle.message("firebase.service.dialog.title"), message, type), project)
+  private fun notify(project: Project, message: String, type: NotificationType, listener: NotificationListener? = null) {
+    Notifications.Bus.notify(Notification(GROUP_ID, FirebaseBundle.message("firebase.service.dialog.title"), message, type, listener), project)
   }
 }

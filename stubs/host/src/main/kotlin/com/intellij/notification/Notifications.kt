@@ -7,7 +7,10 @@ import standin.host.PluginXml
 
 enum class NotificationType { IDLE_INFORMATION, INFORMATION, WARNING, ERROR }
 
-open class Notification(val groupId: String, var title: String, var content: String, val type: NotificationType) {
+open class Notification(
+  val groupId: String, var title: String, var content: String, val type: NotificationType,
+  val listener: NotificationListener? = null,
+) {
   constructor(groupId: String, content: String, type: NotificationType) : this(groupId, "", content, type)
 
   fun setTitle(title: String?): Notification = apply { this.title = title ?: "" }
