@@ -36,10 +36,11 @@ fun isNullOrNumeric(s: String?): Boolean = s == null || s.toIntOrNull() != null
 
 /**
  * Checking that every character is a digit first means signs, spaces and empty text are rejected;
- * an empty string gives true for all() but then toInt() throws. For example "8080" is valid and
- * "70000" is out of range.
+ * an empty string gives true for all() but then does not parse, so it is rejected. For example "8080"
+ * is valid and "70000" is out of range.
  */
-fun isValidPort(s: String?): Boolean = s == null || (s.all { it.isDigit() } && s.toInt() in 0..MAXIMUM_PORT_VALUE)
+fun isValidPort(s: String?): Boolean =
+  s == null || (s.all { it.isDigit() } && s.toIntOrNull()?.let { it in 0..MAXIMUM_PORT_VALUE } == true)
 
 @WorkerThread
 fun createInterpretedUrlPattern(singleLinkDataTagConfig: SingleLinkDataTagConfig): String {
