@@ -123,6 +123,10 @@ class FingerprintSelectionView(
       FileChooserDescriptorFactory.createSingleFileDescriptor()
         .withTitle(UrlAssistantBundle.message("dal.keystore.dialog.title"))
         .withDescription(UrlAssistantBundle.message("dal.keystore.dialog.description")))
+    filePathChooser.textField.document.addDocumentListener(object : DocumentAdapter() {
+      override fun textChanged(e: DocumentEvent) {
+        model.setPathToLocalKeystore(filePathChooser.text)
+      } })
 
     localKeystorePanel.add(filePathChooser, UiUtils.createConstraintsForRow())
     // Spans two rows so the alias label and combo box stack beside the path field.

@@ -88,4 +88,22 @@ class FingerprintSelectionViewTest {
       ProjectManager.getInstance().closeAndDispose(project)
     }
   }
+
+  @Test
+  fun aTypedKeystorePathIsOpenedLikeAChosenOne() {
+    val keystore = File(temp.root, "typed.p12")
+    keytool("-genkeypair", "-alias", "upload", "-keyalg", "EC", "-dname", "CN=upload", "-keystore", keystore.path, "-storetype", "PKCS12", "-storepass", "secret")
+    val project = ProjectManager.getInstance().loadAndOpenProject(temp.newFolder("project").path)!!
+    try {
+      onEdt {
+        val view = FingerprintSelectionView(project, FingerprintSelectionModel(listOf(SigningConfig("release"))) {})
+        view.all().filterIsInstance<ComboBox<*>>().first().selectedItem = FingerprintSelectionModel.FINGERPRINT_SELECTION_METHOD_OPTIONS[1]
+        view.all().filterIsInstance<TextFieldWithBrowseButton>().single().text = keystore.path
+        // The keystore needs its password, so the password box is shown.
+        assertEquals(1, view.all().filterIsInstance<JBPasswordField>().size)
+      }
+    } finally {
+      ProjectManager.getInstance().closeAndDispose(project)
+    }
+  }
 }

@@ -13,7 +13,7 @@ import javax.swing.JButton
 import javax.swing.JPanel
 
 open class TextFieldWithBrowseButton(browseActionListener: ActionListener?) : JPanel(BorderLayout()) {
-  private val textField = ExtendableTextField()
+  val textField = ExtendableTextField()
   private val browseButton = JButton("...")
 
   init {
