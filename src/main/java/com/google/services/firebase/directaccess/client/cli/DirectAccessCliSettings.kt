@@ -118,7 +118,7 @@ class DirectAccessCliSettings(
     // No arguments at all shows usage rather than running with defaults.
     if (args.isEmpty()) throw ShowUsageException()
     // Known options are applied and removed from args; other keys stay for the action.
-    args.retainAll { entry ->
+    args.removeAll { entry ->
       when (entry.key) {
         "--endpoint" -> endPoint = entry.value
         "--service-account-key-file" -> createAuthInfoFromServiceAccountKey(entry.value)
@@ -126,7 +126,7 @@ class DirectAccessCliSettings(
         "--project" -> project = entry.value
         "--reservation-name" -> reservationName = entry.value
         "--verbose" -> verbose = true
-        else -> return@retainAll false
+        else -> return@removeAll false
       }
       // Removing the entry marks it as a recognized option.
       true

@@ -29,9 +29,9 @@ fun MutableMap<String, String>.firstArgToAction(
 }
 
 /**
- * Despite the name, entries for which block returns true are removed and the rest are kept.
+ * Removes the entries for which [block] returns true; the rest are kept.
  */
-fun MutableMap<String, String>.retainAll(block: (Map.Entry<String, String>) -> Boolean) {
+fun MutableMap<String, String>.removeAll(block: (Map.Entry<String, String>) -> Boolean) {
   val iterator = iterator()
   while (iterator.hasNext()) {
     if (block(iterator.next())) {

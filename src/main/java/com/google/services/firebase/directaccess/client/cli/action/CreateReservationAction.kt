@@ -2,7 +2,7 @@ package com.google.services.firebase.directaccess.client.cli.action
 
 import com.google.services.firebase.directaccess.client.cli.DirectAccessCliSettings
 import com.google.services.firebase.directaccess.client.cli.ShowUsageException
-import com.google.services.firebase.directaccess.client.cli.retainAll
+import com.google.services.firebase.directaccess.client.cli.removeAll
 import com.google.services.firebase.directaccess.client.findOrCreateReservation
 
 /**
@@ -19,17 +19,17 @@ class CreateReservationAction(settings: DirectAccessCliSettings) :
   private var apiLevel = ""
 
   override fun consumeArgs() {
-    args.retainAll {
+    args.removeAll {
       when (it.key) {
         "--model" -> model = it.value
 
         "--api" -> apiLevel = it.value
 
-        else -> return@retainAll false
+        else -> return@removeAll false
       }
       // Returning true removes the argument from the list, marking it as consumed by this action;
       // other keys return false and stay in it.
-      return@retainAll true
+      return@removeAll true
     }
   }
 

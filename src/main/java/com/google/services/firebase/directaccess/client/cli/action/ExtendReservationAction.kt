@@ -6,7 +6,7 @@ import com.google.services.firebase.directaccess.client.DirectAccessReservationM
 import com.google.services.firebase.directaccess.client.cli.DirectAccessCliSettings
 import com.google.services.firebase.directaccess.client.cli.ShowUsageException
 import com.google.services.firebase.directaccess.client.cli.formattedTime
-import com.google.services.firebase.directaccess.client.cli.retainAll
+import com.google.services.firebase.directaccess.client.cli.removeAll
 import java.time.Duration
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.StateFlow
@@ -25,13 +25,13 @@ class ExtendReservationAction(settings: DirectAccessCliSettings) :
   private var duration = ""
 
   override fun consumeArgs() {
-    args.retainAll {
+    args.removeAll {
       when (it.key) {
         "--duration" -> duration = it.value
 
-        else -> return@retainAll false
+        else -> return@removeAll false
       }
-      return@retainAll true
+      return@removeAll true
     }
   }
 

@@ -1,7 +1,7 @@
 package com.google.services.firebase.directaccess.client.cli.action
 
 import com.google.services.firebase.directaccess.client.cli.DirectAccessCliSettings
-import com.google.services.firebase.directaccess.client.cli.retainAll
+import com.google.services.firebase.directaccess.client.cli.removeAll
 import com.google.services.firebase.directaccess.client.isClosed
 
 /**
@@ -14,15 +14,15 @@ class ListReservationAction(settings: DirectAccessCliSettings) :
   private var all: Boolean = false
 
   override fun consumeArgs() {
-    args.retainAll {
+    args.removeAll {
       when (it.key) {
         "--describe" -> describe = true
 
         "--all" -> all = true
 
-        else -> return@retainAll false
+        else -> return@removeAll false
       }
-      return@retainAll true
+      return@removeAll true
     }
   }
 
