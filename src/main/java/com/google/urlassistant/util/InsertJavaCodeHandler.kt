@@ -37,10 +37,10 @@ internal class InsertJavaCodeHandler(private val activity: PsiClass) :
     }
     val statements = activityOnCreateMethod.statements
 
-    val destination = statements.map { it.text }
+    val statementTexts = statements.map { it.text }
     // This is a conflict only when all three statements appear verbatim. If only some are present,
     // it proceeds and adds the missing ones.
-    if (destination.containsAll(STATEMENTS_LIST)) {
+    if (statementTexts.containsAll(STATEMENTS_LIST)) {
       return CodeInsertErrorCode.AppLinksCodeConflict
     }
     return CodeInsertErrorCode.SUCCEED
@@ -96,12 +96,12 @@ internal class InsertJavaCodeHandler(private val activity: PsiClass) :
       // The import statement is produced by parsing a throwaway Java file. Its first statement is
       // copied into the real list.
       val dummyFileName = "_Dummy_${importClass}_." + JavaFileType.INSTANCE.defaultExtension
-      val aFile = PsiFileFactory.getInstance(project).createFileFromText(
+      val dummyFile = PsiFileFactory.getInstance(project).createFileFromText(
         dummyFileName,
         JavaFileType.INSTANCE,
         "import $importClass;"
       ) as PsiJavaFile
-      val dummyImportList: PsiImportList? = aFile.importList
+      val dummyImportList: PsiImportList? = dummyFile.importList
 
       if (dummyImportList != null) {
         val importStatements = dummyImportList.importStatements
