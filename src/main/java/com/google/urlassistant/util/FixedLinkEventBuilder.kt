@@ -16,14 +16,14 @@ private class FixedLinkEventBuilder(
     private val hostPortPairs: Set<HostAndPort>,
     private val pathDataList: Set<PathData>
 ) : (AppLinksAssistantEvent.Builder) -> AppLinksAssistantEvent.Builder {
-    override fun invoke(it: AppLinksAssistantEvent.Builder): AppLinksAssistantEvent.Builder {
+    override fun invoke(builder: AppLinksAssistantEvent.Builder): AppLinksAssistantEvent.Builder {
         // A null source leaves whatever event source the builder already holds.
         if (eventSource != null) {
-            it.setEventSource(eventSource)
+            builder.setEventSource(eventSource)
         }
         // Only the host of each pair is logged, ports are dropped. Path values and path types are
         // mapped from the same set in the same order, so the two lists stay index-aligned.
-        return it.setLinksRecord(
+        return builder.setLinksRecord(
             UsageTrackerUtils.createLinksRecord(
                 schemes,
                 hostPortPairs.map { (host) -> host },
