@@ -82,7 +82,7 @@ object IntentFilterUtils {
     // The order attribute is checked before any data tag, so a non-numeric order gives
     // NEEDS_MANUAL_FIX even for a filter that is otherwise fine.
     val order =
-      intentFilterTag.getAttributeValue("order", "http://schemas.android.com/apk/res/android")
+      intentFilterTag.getAttributeValue("order", ANDROID_NS)
     if (!isNullOrNumeric(order)) {
       return NEEDS_MANUAL_FIX
     }
