@@ -55,10 +55,9 @@ internal object LinksTableManager {
             }
           }
 
-        val sqlStatements = sqlStatementAsyncCreations.awaitAll()
         // awaitAll keeps the order of the input chunks, so rows are inserted in the order of
         // linkDaos.
-        sqlStatements
+        sqlStatementAsyncCreations.awaitAll()
       }
       .forEach { singleInsertStatement -> dbConn.execute(singleInsertStatement) }
   }
