@@ -210,7 +210,7 @@ object UiUtils {
     val backButtonRow = JPanel(GridBagLayout())
     val backButton =
       JButton(UrlAssistantBundle.message("back.to.list"), StudioIcons.Common.BACK_ARROW)
-        .removeButtonStyles((sidePanelParent as Disposable)).apply {
+        .removeButtonStyles(sidePanelParent).apply {
           addActionListener {
             sidePanelParent.showAppLinkOverview()
           }

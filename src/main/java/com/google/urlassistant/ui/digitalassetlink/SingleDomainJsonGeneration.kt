@@ -58,7 +58,7 @@ abstract class SingleDomainJsonGeneration(
 
         for (child in container.components) {
           if (child is SimpleDiffPanel) {
-            return child as DiffPanelBase
+            return child
           }
 
           if (child is Container) {
