@@ -383,7 +383,7 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
             else -> null
         }
 
-        val newListLinksRequest = ListLinksRequest(
+        return ListLinksRequest(
             orderBy = orderBy,
             searchText = searchText,
             linkFilter = newLinkFilter,
@@ -391,7 +391,6 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
             forceRerunAppChecks = forceRerunAppChecks,
             forceRerunWebChecks = forceRerunWebChecks
         )
-        return newListLinksRequest
     }
 
     /**

@@ -107,21 +107,19 @@ class AppLinkOverviewTableModel(linkInfos: List<LinkInfo>, project: Project) :
     // rows of the old size. A row past the end yields null instead of throwing.
     val link = linkInfos.getOrNull(rowIndex) ?: return null
 
-    val result =
-      when (columnIndex) {
-        SCHEME_MODEL_COLUMN_INDEX -> link.singleLinkDataTagConfig.scheme
-        HOST_MODEL_COLUMN_INDEX -> link.singleLinkDataTagConfig.rawHost
-        PATH_MODEL_COLUMN_INDEX -> link.singleLinkDataTagConfig.rawPath
-        ACTIVITY_MODEL_COLUMN_INDEX -> link.activityConfig.activityName
-        APP_CHECKS_FAILED_MODEL_COLUMN_INDEX -> link.appCheckSummary.totalFailedIntentFilterChecks
-        // Null when there is no web check summary, even though getColumnClass reports Int for this
-        // column.
-        WEB_CHECKS_FAILED_MODEL_COLUMN_INDEX -> link.webCheckSummary?.totalFailedWebAssociationChecks
-        LINKS_WITH_SAME_DOMAIN_MODEL_COLUMN_INDEX -> link.webAssociationMeta?.totalAffectedAppLinks
-        ARROW_BUTTON_INDEX -> link
-        else -> throw AssertionError(columnIndex)
-      }
-    return result
+    return when (columnIndex) {
+      SCHEME_MODEL_COLUMN_INDEX -> link.singleLinkDataTagConfig.scheme
+      HOST_MODEL_COLUMN_INDEX -> link.singleLinkDataTagConfig.rawHost
+      PATH_MODEL_COLUMN_INDEX -> link.singleLinkDataTagConfig.rawPath
+      ACTIVITY_MODEL_COLUMN_INDEX -> link.activityConfig.activityName
+      APP_CHECKS_FAILED_MODEL_COLUMN_INDEX -> link.appCheckSummary.totalFailedIntentFilterChecks
+      // Null when there is no web check summary, even though getColumnClass reports Int for this
+      // column.
+      WEB_CHECKS_FAILED_MODEL_COLUMN_INDEX -> link.webCheckSummary?.totalFailedWebAssociationChecks
+      LINKS_WITH_SAME_DOMAIN_MODEL_COLUMN_INDEX -> link.webAssociationMeta?.totalAffectedAppLinks
+      ARROW_BUTTON_INDEX -> link
+      else -> throw AssertionError(columnIndex)
+    }
   }
 
   override fun getColumnName(modelColumnIndex: Int): String {
