@@ -63,7 +63,7 @@ class AppLinkOverviewTable(
         when (columnIndex) {
           -1 -> return
           // Column 7 is the navigation (arrow) column, which is not sortable
-          7 -> return
+          AppLinkOverviewTableModel.ARROW_BUTTON_INDEX -> return
           else -> {
             overviewModel.onSortChange(columnIndex)
           }
@@ -81,7 +81,7 @@ class AppLinkOverviewTable(
         val columnIndex = convertColumnIndexToModel(selectedColumn)
         when (columnIndex) {
           -1 -> return
-          7 -> return
+          AppLinkOverviewTableModel.ARROW_BUTTON_INDEX -> return
           else -> {
             if (e.keyCode == KeyEvent.VK_ENTER || e.keyCode == KeyEvent.VK_SPACE) {
               overviewModel.onSortChange(columnIndex)
@@ -99,7 +99,7 @@ class AppLinkOverviewTable(
     setupEasyFocusTraversing()
     setExpandableItemsEnabled(true)
     // Set column properties
-    columnModel.getColumn(convertColumnIndexToView(7)).maxWidth =
+    columnModel.getColumn(convertColumnIndexToView(AppLinkOverviewTableModel.ARROW_BUTTON_INDEX)).maxWidth =
       JBLabel(AllIcons.Actions.Play_forward).preferredWidth
 
     // Row mouse listener
@@ -115,7 +115,7 @@ class AppLinkOverviewTable(
               columnAtPoint(
                 e.point
               )
-            ) == 7
+            ) == AppLinkOverviewTableModel.ARROW_BUTTON_INDEX
           ) {
             // The row was double clicked or the last column which is the ">>" column was clicked
             sidePanelParent.content =
@@ -177,7 +177,7 @@ class AppLinkOverviewTable(
     addComponentListener(object : ComponentAdapter() {
       override fun componentResized(e: ComponentEvent) {
         // Re-apply the cap after each resize so the arrow column stays as wide as its icon.
-        columnModel.getColumn(convertColumnIndexToView(7)).maxWidth = JBLabel(AllIcons.Actions.Play_forward).preferredWidth
+        columnModel.getColumn(convertColumnIndexToView(AppLinkOverviewTableModel.ARROW_BUTTON_INDEX)).maxWidth = JBLabel(AllIcons.Actions.Play_forward).preferredWidth
       }
 
     })

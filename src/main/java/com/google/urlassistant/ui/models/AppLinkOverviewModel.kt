@@ -23,6 +23,13 @@ import com.google.urlassistant.datalayer.feature.listlinks.OrderBy
 import com.google.urlassistant.datalayer.feature.listlinks.OrderDirection
 import com.google.urlassistant.datalayer.feature.listlinks.SortableAttribute
 import com.google.urlassistant.datalayer.model.validation.webchecksummary.webassociationcheck.WebCheckStatus
+import com.google.urlassistant.ui.models.AppLinkOverviewTableModel.Companion.ACTIVITY_MODEL_COLUMN_INDEX
+import com.google.urlassistant.ui.models.AppLinkOverviewTableModel.Companion.APP_CHECKS_FAILED_MODEL_COLUMN_INDEX
+import com.google.urlassistant.ui.models.AppLinkOverviewTableModel.Companion.HOST_MODEL_COLUMN_INDEX
+import com.google.urlassistant.ui.models.AppLinkOverviewTableModel.Companion.LINKS_WITH_SAME_DOMAIN_MODEL_COLUMN_INDEX
+import com.google.urlassistant.ui.models.AppLinkOverviewTableModel.Companion.PATH_MODEL_COLUMN_INDEX
+import com.google.urlassistant.ui.models.AppLinkOverviewTableModel.Companion.SCHEME_MODEL_COLUMN_INDEX
+import com.google.urlassistant.ui.models.AppLinkOverviewTableModel.Companion.WEB_CHECKS_FAILED_MODEL_COLUMN_INDEX
 import com.google.urlassistant.util.UrlAssistantBundle
 import com.google.urlassistant.util.UsageTrackerUtils
 import com.google.urlassistant.util.epochMillisToSimpleDateTimeString
@@ -275,7 +282,7 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
      * Column 4 maps to INTENT_FILTER_ISSUES_COUNT, so the table starts with the most intent-filter
      * issues first. The initial value does not run the setter.
      */
-    var sort = 4 to OrderDirection.DESCEND
+    var sort = APP_CHECKS_FAILED_MODEL_COLUMN_INDEX to OrderDirection.DESCEND
         set(value) {
             field = value
             launchLinkUpdate(clearLinks = true)
@@ -448,7 +455,7 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
                 }
                 // Column option 5 follows the consent state, and web checks are rerun because
                 // consent changes what they can report.
-                this.tableModel.columnOptions[5].selected = isConsented
+                this.tableModel.columnOptions[WEB_CHECKS_FAILED_MODEL_COLUMN_INDEX].selected = isConsented
                 this.launchLinkUpdate(forceRerunWebChecks = true)
             }
         }
@@ -473,13 +480,13 @@ class AppLinkOverviewModel(private val project: Project, parentDisposable: Dispo
          * sort.
          */
         internal val columnIdxToSortableAttribute = mapOf(
-            0 to SortableAttribute.SCHEME,
-            1 to SortableAttribute.HOST,
-            2 to SortableAttribute.RAW_PATH,
-            3 to SortableAttribute.ACTIVITY_NAME,
-            4 to SortableAttribute.INTENT_FILTER_ISSUES_COUNT,
-            5 to SortableAttribute.WEB_ISSUES_COUNT,
-            6 to SortableAttribute.AFFECTED_LINKS_PER_DOMAIN
+            SCHEME_MODEL_COLUMN_INDEX to SortableAttribute.SCHEME,
+            HOST_MODEL_COLUMN_INDEX to SortableAttribute.HOST,
+            PATH_MODEL_COLUMN_INDEX to SortableAttribute.RAW_PATH,
+            ACTIVITY_MODEL_COLUMN_INDEX to SortableAttribute.ACTIVITY_NAME,
+            APP_CHECKS_FAILED_MODEL_COLUMN_INDEX to SortableAttribute.INTENT_FILTER_ISSUES_COUNT,
+            WEB_CHECKS_FAILED_MODEL_COLUMN_INDEX to SortableAttribute.WEB_ISSUES_COUNT,
+            LINKS_WITH_SAME_DOMAIN_MODEL_COLUMN_INDEX to SortableAttribute.AFFECTED_LINKS_PER_DOMAIN
         )
 
         enum class FilterOptions(val label: String) {

@@ -93,7 +93,7 @@ class AppLinkOverviewTableModel(linkInfos: List<LinkInfo>, project: Project) :
       )
 
   // The arrow button column cannot be toggled by the user.
-  val selectableColumnOptions = columnOptions.filterIndexed { index, _ -> index != 7 }
+  val selectableColumnOptions = columnOptions.filterIndexed { index, _ -> index != ARROW_BUTTON_INDEX }
 
   override fun getRowCount() = linkInfos.size
 
