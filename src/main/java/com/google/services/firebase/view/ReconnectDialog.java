@@ -72,12 +72,12 @@ public class ReconnectDialog extends FirebaseDialog {
 
     JTextPane matchFound = new JTextPane();
     matchFound.setBackground(UIUtils.getAsStandardBackgroundColor());
-    OnlineProject project2 = firebaseConfig.getResolvedProject();
+    OnlineProject resolvedProject = firebaseConfig.getResolvedProject();
     String copy;
     // The name-based message and client details are only used when the resolved project has a
     // non-empty display name; otherwise a generic match message is shown.
-    if (project2 != null && !Strings.isNullOrEmpty(project2.getDisplayName())) {
-      copy = FirebaseBundle.message("connect.reconnect.dialog.matchFoundWithName", project2.getDisplayName());
+    if (resolvedProject != null && !Strings.isNullOrEmpty(resolvedProject.getDisplayName())) {
+      copy = FirebaseBundle.message("connect.reconnect.dialog.matchFoundWithName", resolvedProject.getDisplayName());
       Pair<AndroidClient, OnlineProject> bundleIdMatch = firebaseConfig.getFirstMatchedClientAndProject();
       // Package name and SHA-1 are appended only when a matched client exists.
       if (bundleIdMatch != null && bundleIdMatch.getFirst() != null) {
@@ -93,7 +93,7 @@ public class ReconnectDialog extends FirebaseDialog {
 
     // Upgrade notice, terms, country and data sharing appear only for a resolved project that
     // needs Firebase migration.
-    if (project2 != null && project2.isRequiredFirebaseMigration()) {
+    if (resolvedProject != null && resolvedProject.isRequiredFirebaseMigration()) {
       addExtraSection(FirebaseBundle.message("connect.reconnect.dialog.upgradeRequired"));
 
       if (pendingTermsUrl != null) {
@@ -111,7 +111,7 @@ public class ReconnectDialog extends FirebaseDialog {
       myContentPanel.add(countryPanelWrapper);
 
       // Either the data sharing checkbox or the small print is shown, never both.
-      if (project2.shouldShowProjectDataSharingSetting()) {
+      if (resolvedProject.shouldShowProjectDataSharingSetting()) {
         JPanel dataSharingPanel = new JPanel(new HorizontalLayout(5, SwingConstants.TOP));
 
         myProjectDataSharingSetting = new JBCheckBox();
@@ -148,8 +148,8 @@ public class ReconnectDialog extends FirebaseDialog {
     FirebaseAnalyticsProvider.Logger analyticsLog = new FirebaseAnalyticsProvider.Logger(AndroidStudioEvent.EventKind.FIREBASE_ASSISTANT_RECONNECT_DIALOG_OPENED)
       .withProject(project);
     // The online project is attached to the analytics event only when one was resolved.
-    if (project2 != null) {
-      analyticsLog.withOnlineProject(project2);
+    if (resolvedProject != null) {
+      analyticsLog.withOnlineProject(resolvedProject);
     }
     analyticsLog.log();
   }
