@@ -43,8 +43,8 @@ object FirebaseUiUtils {
 
   /** Shows the bundle text of [messageKey]; the failure that caused it goes to the log. */
   @JvmStatic
-  fun showTrackedErrorBalloon(project: Project, errorTypeLabel: Throwable?, messageKey: String, vararg params: Any?) {
-    showErrorBalloon(project, FirebaseBundle.message(messageKey, *params), errorTypeLabel)
+  fun showTrackedErrorBalloon(project: Project, exception: Throwable?, messageKey: String, vararg params: Any?) {
+    showErrorBalloon(project, FirebaseBundle.message(messageKey, *params), exception)
   }
 
   @JvmStatic

@@ -88,7 +88,7 @@ object FirebaseConnectSupport {
     if (eligibleModules.isEmpty()) {
       FirebaseUiUtils.showTrackedErrorBalloon(
         project,
-        errorTypeLabel = null,
+        exception = null,
         "firebaseConnectAction.userError.couldNotFindAndroidModule"
       )
       return null
