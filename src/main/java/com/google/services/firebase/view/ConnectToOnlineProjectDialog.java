@@ -35,21 +35,21 @@ public class ConnectToOnlineProjectDialog extends FirebaseDialog {
   /**
    * Creates a new dialog
    *
-   * @param androidLibraryModule the Android module to connect
+   * @param androidModule the Android module to connect
    * @param firebaseConfig       the config information used by the dialog
    * @param existingProjects     the online projects that this dialog can connect to
    * @param tosUrl               if not null, the terms of service are shown and accepted on connect
    */
   public ConnectToOnlineProjectDialog(
-    @NotNull Module androidLibraryModule,
+    @NotNull Module androidModule,
     @NotNull FirebaseConfig firebaseConfig,
     @NotNull Collection<OnlineProject> existingProjects,
     @Nullable URL tosUrl) {
-    super(androidLibraryModule.getProject());
+    super(androidModule.getProject());
     setOkLabel(FirebaseBundle.message("ui.connect.dialog.action.button.connect.to.firebase"));
     setTitle(FirebaseBundle.message("ui.connect.input.panel.title"));
     myConnectPanel = new ConnectToOnlineProjectPanel(
-      androidLibraryModule,
+      androidModule,
       firebaseConfig,
       existingProjects,
       tosUrl);
@@ -63,7 +63,7 @@ public class ConnectToOnlineProjectDialog extends FirebaseDialog {
     init();
     pack();
     new FirebaseAnalyticsProvider.Logger(AndroidStudioEvent.EventKind.FIREBASE_ASSISTANT_CONNECT_DIALOG_OPENED)
-      .withProject(androidLibraryModule.getProject())
+      .withProject(androidModule.getProject())
       .log();
   }
 
