@@ -207,8 +207,8 @@ public class ConnectFirebaseTask extends Task.Backgroundable {
    * The fraction is expected in the range 0.0 to 1.0; for example 0.45 shows the bar at 45
    * percent.
    */
-  private void updateProgress(@NotNull String message, double progressPercentage) {
-    myProgressIndicator.setFraction(progressPercentage);
+  private void updateProgress(@NotNull String message, double fraction) {
+    myProgressIndicator.setFraction(fraction);
     getLog().info(message);
     myProgressIndicator.setText(message);
   }
