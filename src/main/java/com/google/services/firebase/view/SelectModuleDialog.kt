@@ -17,8 +17,8 @@ class SelectModuleDialog(project: Project, modules: List<Module>) : DialogWrappe
       selectedIndex = 0
       cellRenderer =
         object : DefaultListCellRenderer() {
-          override fun getListCellRendererComponent(l: JList<*>?, value: Any?, i: Int, s: Boolean, f: Boolean) =
-            super.getListCellRendererComponent(l, (value as Module).name, i, s, f)
+          override fun getListCellRendererComponent(list: JList<*>?, value: Any?, index: Int, isSelected: Boolean, cellHasFocus: Boolean) =
+            super.getListCellRendererComponent(list, (value as Module).name, index, isSelected, cellHasFocus)
         }
     }
 
