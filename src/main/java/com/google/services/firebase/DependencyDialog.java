@@ -57,10 +57,9 @@ public class DependencyDialog extends DialogWrapper {
     Module module = getModule();
     myDependencies = module == null || myActionData.getRecipe() == null
                      ? new ArrayList<>() : RecipeUtils.getMissingDependencies(myActionData.getRecipe(), module);
-    List<String> dependencies = myDependencies;
     myDependencyPanel.add(new JBLabel(FirebaseBundle.message(
-      dependencies.isEmpty() ? "ui.dependency.dialog.nothingToAdd" : "ui.dependency.dialog.toBeAdded")));
-    for (String dependency : dependencies) {
+      myDependencies.isEmpty() ? "ui.dependency.dialog.nothingToAdd" : "ui.dependency.dialog.toBeAdded")));
+    for (String dependency : myDependencies) {
       myDependencyPanel.add(new JBLabel(dependency));
     }
     myDependencyPanel.revalidate();

@@ -176,7 +176,6 @@ public class ReconnectDialog extends FirebaseDialog {
     if (myProjectCountry == null) {
       return "US";
     }
-    String result = ConnectToOnlineProjectPanel.getCountryCode(myProjectCountry);
-    return result;
+    return ConnectToOnlineProjectPanel.getCountryCode(myProjectCountry);
   }
 }
