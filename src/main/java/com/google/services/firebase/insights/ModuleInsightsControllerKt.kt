@@ -126,13 +126,11 @@ fun AppInsightsState.toIssueRequest(): IssueRequest? {
       filters.version.selected
     }
   val selectedTypes = filters.fatalityToggles.selected.toList()
-  val request =
-    IssueRequest(
-      connection = firebaseConnection,
-      filters =
-        FirebaseFilters(interval = timeInterval, version = selectedVersions, eventTypes = selectedTypes),
-    )
-  return request
+  return IssueRequest(
+    connection = firebaseConnection,
+    filters =
+      FirebaseFilters(interval = timeInterval, version = selectedVersions, eventTypes = selectedTypes),
+  )
 }
 
 /**
