@@ -140,5 +140,5 @@ fun AppInsightsState.toIssueRequest(): IssueRequest? {
 fun <T> LoadingState<T>.isCancellableTimeoutException(): Boolean {
   return this is LoadingState.UnknownFailure &&
     this.cause is RevertibleException &&
-    (this.cause as RevertibleException).cause is CancellableTimeoutException
+    this.cause.cause is CancellableTimeoutException
 }

@@ -45,7 +45,7 @@ class CrashlyticsClientImpl(
   /** The versions the issues' sample events come from, each with how many issues it has. */
   internal fun inferVersionsFromIssues(issues: List<com.android.tools.idea.insights.Issue>): List<WithCount<Version>> =
     issues.filterIsInstance<Issue>().groupingBy { it.sampleEvent.eventData.appVersion }.eachCount()
-      .map { (version, count) -> WithCount(count.toLong(), version as Version) }
+      .map { (version, count) -> WithCount(count.toLong(), version) }
 
   internal suspend fun listDevicesForIssues(request: IssueRequest): List<WithCount<String>> =
     listIssues(request, FetchSource.UNKNOWN_SOURCE).groupingBy { it.sampleEvent.eventData.device.let { d -> "${d.manufacturer} ${d.model}" } }
