@@ -57,7 +57,7 @@ internal class LegacyCrashlyticsGrpcClientImpl(
       .setNumResults(maxNumResults)
       .setInterval(filters.interval.toProto())
       .setFilters(MetricsReportingApi.FirebaseFilters.newBuilder()
-                    .addAllEventType(filters.eventTypes.map { proto -> proto.toProto() }))
+                    .addAllEventType(filters.eventTypes.map { eventType -> eventType.toProto() }))
       .build()
 
     // Each request is built once outside retryRpc, so every retry sends the same message.
