@@ -42,7 +42,6 @@ class FullMatcher : CrashMatcher {
                     val parentClass = parent.containingClass
                     val classQualifiedName = parentClass?.qualifiedName
                     if (classQualifiedName != null) {
-                        val methodName = "$classQualifiedName.${parent.name}"
                         val frameMatches = crash.frame.matches(classQualifiedName, parent.name)
                         if (frameMatches) {
                             val sourcePsi = matchedVariable.sourcePsi?.navigationElement
