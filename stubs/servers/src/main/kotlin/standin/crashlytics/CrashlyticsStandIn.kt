@@ -200,9 +200,9 @@ class CrashlyticsStandIn(private val data: CrashData = CrashData.load(), private
     @JvmStatic fun main(args: Array<String>) {
       val dir = Files.createTempDirectory("crashlytics-standin")
       val (ks, trust) = selfSignedStores(dir)
-      val server = CrashlyticsStandIn().start(Integer.getInteger("crashlytics.port", 0), ks, "changeit")
+      val server = CrashlyticsStandIn().start(Integer.getInteger("crashlytics.port", 0), ks, SelfSignedStores.PASSWORD)
       println("Crashlytics stand-in on 127.0.0.1:${server.port}")
-      println("Client settings: -Dcrashlytics.address=127.0.0.1:${server.port} -Djavax.net.ssl.trustStore=$trust -Djavax.net.ssl.trustStorePassword=changeit")
+      println("Client settings: -Dcrashlytics.address=127.0.0.1:${server.port} -Djavax.net.ssl.trustStore=$trust -Djavax.net.ssl.trustStorePassword=${SelfSignedStores.PASSWORD}")
       server.awaitTermination()
     }
   }
