@@ -128,8 +128,7 @@ final class JavaSource {
         java.util.regex.Matcher m =
             java.util.regex.Pattern.compile("\\b(?:class|interface|enum|record)\\s+([A-Za-z_$][\\w$]*)").matcher(header);
         if (m.find()) {
-          ClassRange range = new ClassRange(m.group(1), firstNonBlank(s, declStart), i, close);
-          result.add(range);
+          result.add(new ClassRange(m.group(1), firstNonBlank(s, declStart), i, close));
           result.addAll(classes(s, i + 1, close));
         }
         i = close + 1;

@@ -9,7 +9,6 @@ public class Manifest extends ManifestElement {
   }
 
   public Application getApplication() {
-    XmlTag tag = getXmlTag().findFirstSubTag("application");
-    return new Application(tag);
+    return new Application(getXmlTag().findFirstSubTag("application"));
   }
 }
