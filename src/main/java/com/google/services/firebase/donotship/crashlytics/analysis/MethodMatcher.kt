@@ -29,7 +29,6 @@ class MethodMatcher : CrashMatcher {
     val classes = file.classes
     if (classes.isEmpty()) return null
 
-    // Every top-level class in the file is visited.
     val collector = mutableListOf<UClass>()
     // Gather each top-level class and every class nested inside it.
     classes.forEach { topLevel -> topLevel.toUElement<UClass>()?.accept(object : AbstractUastVisitor() {
