@@ -224,10 +224,7 @@ internal class DirectAccessConnectionImpl(
       }
     } catch (e: Exception) {
       // Cleanup runs even if the caller was cancelled; the original exception is then rethrown.
-      withContext(NonCancellable) {
-        logger.log(Level.WARNING, "Failed to connect: ${e.message}")
-        closeConnection(DirectAccessConnection.StateReason.USER_INITIATED)
-      }
+      withContext(NonCancellable) { handleConnectFailure(e) }
       throw e
     }
   }

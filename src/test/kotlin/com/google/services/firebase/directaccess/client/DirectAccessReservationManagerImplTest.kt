@@ -1,18 +1,25 @@
 package com.google.services.firebase.directaccess.client
 
+import com.android.adblib.AdbSession
+import com.android.adblib.AdbSessionHost
 import com.google.devtools.testing.v1.DeviceSession
 import com.google.services.firebase.directaccess.client.DirectAccessReservationManager.ReservationExtendType
 import io.grpc.ManagedChannel
 import io.grpc.ServerInterceptors
 import io.grpc.inprocess.InProcessChannelBuilder
 import io.grpc.inprocess.InProcessServerBuilder
+import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.time.Duration
 import java.time.Instant
 import kotlin.math.abs
+import kotlin.test.assertFails
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -20,7 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.directaccess.DirectAccessStandIn
 
-/** The reservation manager's grace period and fetch error branches, against the stand-in service in process. */
+/** The reservation manager's grace period and fetch error branches, and a connection over it, against the stand-in service in process. */
 class DirectAccessReservationManagerImplTest {
   private val service = DirectAccessStandIn(activationDelay = Duration.ZERO, requiredToken = "t")
   private val serverName = InProcessServerBuilder.generateName()
@@ -74,5 +81,20 @@ class DirectAccessReservationManagerImplTest {
       DirectAccessReservationManager.CANCELED_RESERVATION,
       manager(token = "wrong").fetchReservation("projects/p1/deviceSessions/x", current),
     )
+  }
+
+  @Test
+  fun connectWithoutAdbServerEndsAsConnectionFailed() = runBlocking {
+    val manager = manager()
+    val name = manager.createReservation("oriole", "33").name
+    val closedPort = ServerSocket(0).use { it.localPort }
+    val adbSession = AdbSession.create(object : AdbSessionHost() {
+      override val adbServerAddress = InetSocketAddress("127.0.0.1", closedPort)
+    })
+    val channel = InProcessChannelBuilder.forName(serverName).build().also { channels += it }
+    val connection = DirectAccessConnectionManager(scope, adbSession, { "t" }, channel, manager).create(name)
+
+    assertFails { connection.connect { _, step -> coroutineScope { step() } } }
+    assertEquals("Disconnected(connection failed)", connection.state.value.connection.toString())
   }
 }
