@@ -53,6 +53,8 @@ suspend fun listLinks(
           it.interpretedUrlPattern.lowercase(Locale.ROOT).contains(search) ||
           it.activityConfig.activityName.lowercase(Locale.ROOT).contains(search)
       }
+      .filter { filter?.minIntentFilterChecksPassed == null || it.appCheckSummary.totalPassedIntentFilterChecks >= filter.minIntentFilterChecksPassed }
+      .filter { filter?.minWebChecksPassed == null || (it.webCheckSummary?.totalPassedWebAssociationChecks ?: 0) >= filter.minWebChecksPassed }
       .filter { filter?.minIntentFilterIssues == null || it.appCheckSummary.totalFailedIntentFilterChecks >= filter.minIntentFilterIssues }
       .filter { filter?.minWebIssues == null || (it.webCheckSummary?.totalFailedWebAssociationChecks ?: 0) >= filter.minWebIssues }
       .sortedWith(comparator(request.orderBy))

@@ -30,7 +30,7 @@ data class OrderBy(val sortableAttribute: SortableAttribute, val orderDirection:
 val DEFAULT_LIST_LINKS_ORDER = OrderBy(SortableAttribute.HOST, OrderDirection.ASCEND)
 
 /**
- * Keeps only links with at least the given number of issues; a null field does not filter.
+ * Keeps only links with at least the given number of passed checks or issues; a null field does not filter.
  */
 data class LinkFilter(
   val minIntentFilterChecksPassed: Int?,

@@ -70,4 +70,14 @@ class ListLinksTest {
     assertEquals(129, first.links.size + second.links.size)
     assertEquals(listOf("gen://h11/p3"), list(ListLinksRequest(searchText = "H11/P3")).links.map { it.interpretedUrlPattern })
   }
+
+  @Test
+  fun passedCheckMinimumsFilterLinks() {
+    // Only the products link passes all five checks: the Shop links lack autoVerify or, as deep links, are not checked for it.
+    val allPassed = LinkFilter(5, null, null, null)
+    val filtered = list(ListLinksRequest(searchText = "ShopActivity", linkFilter = allPassed, forceRerunAppChecks = true)).links
+    assertEquals(listOf("https://links.example.com/products.*"), filtered.map { it.interpretedUrlPattern })
+    // Without consent there are no web checks, so none has passed.
+    assertEquals(emptyList(), list(ListLinksRequest(searchText = "ShopActivity", linkFilter = LinkFilter(null, null, 1, null))).links)
+  }
 }
